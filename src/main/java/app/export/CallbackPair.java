@@ -1,0 +1,16 @@
+package app.export;
+
+import app.setlist.FailCallback;
+
+/**
+ * Both callbacks are held as d5.a_2, the type their classes are assigned to.
+ */
+public final class CallbackPair {
+    public final d5.a_2 onDone;
+    public final d5.a_2 onFail;
+
+    public CallbackPair(DoneCallback onDone, FailCallback onFail) {
+        this.onDone = onDone;
+        this.onFail = onFail;
+    }
+}

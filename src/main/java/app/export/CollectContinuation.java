@@ -1,0 +1,25 @@
+package app.export;
+
+/**
+ * Holds the key and the state for a suspended collect call. Resuming sets the top bit of
+ * labelFlags and re-enters collect.
+ */
+public final class CollectContinuation extends x4.c_2 {
+    public CreateArtistAction owner;
+    public String key;
+    public Object result;
+    public int labelFlags;
+    public final CreateArtistAction host;
+
+    public CollectContinuation(CreateArtistAction createArtistAction, v4.e_2 completion) {
+        super(completion);
+        this.host = createArtistAction;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        this.labelFlags |= Integer.MIN_VALUE;
+        return this.host.collect(null, this);
+    }
+}

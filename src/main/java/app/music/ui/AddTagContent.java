@@ -1,0 +1,18 @@
+package app.music.ui;
+
+public final class AddTagContent implements d5.f_2 {
+    public static final AddTagContent INSTANCE = new AddTagContent();
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        g0.m_2 composer = (g0.m_2) obj;
+        // Low two bits equal to 2 plus the composer check skip drawing; otherwise the label is
+        // drawn.
+        if ((((Number) obj2).intValue() & 3) == 2 && ((g0.q_2) composer).G()) {
+            ((g0.q_2) composer).U();
+        } else {
+            d0.l6_2.b(o4.d_2.f0(), "Adicionar tag", null, 0L, composer, 48, 12);
+        }
+        return r4.j_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.music.ui;
+
+import app.bytepacket.StringResources;
+import functions.Function2;
+import kotlin.Unit;
+import runtime.MutableState;
+
+public final class LocationPickedHandler implements Function2 {
+    public final Function2 $onPicked;
+    public final MutableState $visibleState;
+
+    public LocationPickedHandler(MutableState $visibleState, Function2 $onPicked) {
+        this.$onPicked = $onPicked;
+        this.$visibleState = $visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object timestampArg, Object locationArg) {
+        long timestamp = (Long) timestampArg;
+        String location = (String) locationArg;
+        StringResources.checkNotNullParameter(location, "location");
+        this.$onPicked.invoke(Long.valueOf(timestamp), location);
+        this.$visibleState.setValue(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.music.ui;
+
+import d0.l6_2;
+import d5.Function2;
+import g0.Composer;
+import g0.ComposerImpl;
+import r4.Unit;
+
+/**
+ * Stateless singleton icon described as "Nova música". It uses the same f0() icon as AddSongLabel
+ * and IncreaseFontLabel.
+ */
+public final class NewSongLabel implements Function2 {
+    public static final NewSongLabel INSTANCE = new NewSongLabel();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).G()) {
+            l6_2.b(o4.d_2.f0(), "Nova música", null, 0L, composer, 48, 12);
+        } else {
+            ((ComposerImpl) composer).U();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.remote;
+
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+
+import app.bytepacket.StringResources;
+
+import java.util.Iterator;
+
+/**
+ * Receives GATT events: discovers services on connect, enables notifications on the configured
+ * service, and parses notified bytes into media keys.
+ */
+public final class GattEventHandler extends BluetoothGattCallback {
+    public final BleRemoteManager manager;
+
+    public GattEventHandler(BleRemoteManager bleRemoteManager) {
+        this.manager = bleRemoteManager;
+    }
+
+    @Override // android.bluetooth.BluetoothGattCallback
+    public final void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
+        StringResources.checkParameterNotNull(gatt, "gatt");
+        StringResources.checkParameterNotNull(characteristic, "characteristic");
+        // A null value is ignored; an empty array skips the loop.
+        byte[] value = characteristic.getValue();
+        if (value != null) {
+            // One dispatcher serves the whole notification.
+            MediaKeyDispatcher mediaKeyDispatcher = new MediaKeyDispatcher(this.manager, 0);
+            int index = 0;
+            int runningStatus = 0;
+            // A byte with the high bit set starts a group of up to three further high-bit bytes
+            // (status, first value, second value); a zero status reuses the previous one. A note-on
+            // status (0x9n) with a non-zero second value dispatches the first value.
+            while (index < value.length) {
+                int next = index + 1;
+                if ((value[index] & 128) != 0) {
+                    int status = 0;
+                    int firstValue = -1;
+                    int secondValue = -1;
+                    int count = 0;
+                    // Stops at the first byte without the high bit, at the end of the array, or
+                    // after three bytes, whichever comes first.
+                    while (next < value.length && count < 3 && (value[next] & 128) != 0) {
+                        int dataByte = value[next] & Byte.MAX_VALUE;
+                        if (count != 0) {
+                            if (count == 1) {
+                                firstValue = dataByte;
+                            } else if (count == 2) {
+                                secondValue = dataByte;
+                            }
+                        } else {
+                            status = dataByte;
+                        }
+                        next++;
+                        count++;
+                    }
+                    // A group with no bytes after its lead byte also leaves status 0 and falls
+                    // back to the previous status.
+                    if (status == 0) {
+                        status = runningStatus;
+                    }
+                    runningStatus = status;
+                    if ((runningStatus & 240) == 144 && secondValue > 0 && firstValue != -1) {
+                        mediaKeyDispatcher.invoke(Integer.valueOf(firstValue));
+                    }
+                    // Resumes scanning right after the last byte consumed, so a byte that ended a
+                    // group is examined next as a possible lead byte.
+                    index = next;
+                    runningStatus = status;
+                } else {
+                    index = next;
+                }
+            }
+        }
+    }
+
+    @Override // android.bluetooth.BluetoothGattCallback
+    public final void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
+        StringResources.checkParameterNotNull(gatt, "gatt");
+        // 2 is STATE_CONNECTED and 0 is STATE_DISCONNECTED; other states are ignored.
+        if (newState != 0) {
+            if (newState == 2) {
+                gatt.discoverServices();
+                return;
+            }
+            return;
+        }
+        BleRemoteManager bleRemoteManager = this.manager;
+        // Closes the manager's stored connection, not the callback's gatt argument, then clears
+        // the field so later code sees no connection.
+        BluetoothGatt bluetoothGatt = bleRemoteManager.gatt;
+        if (bluetoothGatt != null) {
+            bluetoothGatt.close();
+        }
+        bleRemoteManager.gatt = null;
+    }
+
+    @Override // android.bluetooth.BluetoothGattCallback
+    public final void onServicesDiscovered(BluetoothGatt gatt, int status) {
+        StringResources.checkParameterNotNull(gatt, "gatt");
+        BleRemoteManager bleRemoteManager = this.manager;
+        BluetoothGattService service = gatt.getService(bleRemoteManager.serviceUuid);
+        // A device without the configured service gets no subscriptions.
+        if (service != null) {
+            Iterator<BluetoothGattCharacteristic> it = service.getCharacteristics().iterator();
+            while (it.hasNext()) {
+                BluetoothGattCharacteristic characteristic = it.next();
+                int properties = characteristic.getProperties();
+                // 16 and 32 are the notify and indicate property bits; a characteristic with
+                // either is subscribed.
+                if ((properties & 16) != 0 || (properties & 32) != 0) {
+                    gatt.setCharacteristicNotification(characteristic, true);
+                    // The notification flag alone is local; writing ENABLE_NOTIFICATION_VALUE to
+                    // this descriptor lets the device send. A characteristic without it stays
+                    // local only.
+                    BluetoothGattDescriptor descriptor = characteristic.getDescriptor(bleRemoteManager.descriptorUuid);
+                    if (descriptor != null) {
+                        byte[] enableValue = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE;
+                        descriptor.setValue(enableValue);
+                        gatt.writeDescriptor(descriptor);
+                    }
+                }
+            }
+        }
+    }
+}

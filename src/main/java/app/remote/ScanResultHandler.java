@@ -1,0 +1,39 @@
+package app.remote;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanResult;
+
+import app.bytepacket.StringResources;
+
+/**
+ * Connects to the first scan result that carries a device.
+ */
+public final class ScanResultHandler extends ScanCallback {
+    public final BleRemoteManager manager;
+
+    public ScanResultHandler(BleRemoteManager bleRemoteManager) {
+        this.manager = bleRemoteManager;
+    }
+
+    @Override // android.bluetooth.le.ScanCallback
+    public final void onScanResult(int callbackType, ScanResult scanResult) {
+        StringResources.checkParameterNotNull(scanResult, "result");
+        BluetoothDevice device = scanResult.getDevice();
+        if (device != null) {
+            BleRemoteManager bleRemoteManager = this.manager;
+            // Stops the scan before connecting so further results do not start extra connections.
+            if (bleRemoteManager.scanning) {
+                BluetoothLeScanner bluetoothLeScanner = bleRemoteManager.scanner;
+                if (bluetoothLeScanner != null) {
+                    bluetoothLeScanner.stopScan(bleRemoteManager.scanCallback);
+                }
+                bleRemoteManager.scanning = false;
+            }
+            // autoConnect is false, so this is a direct connection attempt. The returned handle
+            // replaces any earlier one without closing it.
+            bleRemoteManager.gatt = device.connectGatt(bleRemoteManager.context, false, bleRemoteManager.gattCallback);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.setlist;
+
+import d0.l6_2;
+
+/**
+ * Stateless singleton content lambda that passes k5.m_2.P() and the label "Cancelar exportação"
+ * (cancel export) to l6_2.b.
+ */
+public final class CancelExportDialog implements d5.f_2 {
+    public static final CancelExportDialog INSTANCE = new CancelExportDialog();
+
+    @Override // d5.f_2
+    public final Object m(Object obj, Object obj2) {
+        g0.m_2 composer = (g0.m_2) obj;
+        // Skip the content when the composer allows it.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            g0.q_2 composerImpl = (g0.q_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.U();
+                return r4.j_2.a;
+            }
+        }
+        l6_2.b(k5.m_2.P(), "Cancelar exportação", null, 0L, composer, 48, 12);
+        return r4.j_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.setlist
+
+import g0.MutableState
+import kotlinx.coroutines.delay
+
+public class DelayResetCoroutine(flag: MutableState<Boolean>) {
+
+    private var flag_ : MutableState<Boolean>? = null
+
+    init {
+        flag_ = flag
+    }
+
+    public suspend operator fun invoke(): Unit {
+        // Waits 900 ms first; if the coroutine is cancelled during the delay, the flag stays true.
+        delay(900)
+        flag_!!.value = false
+    }
+
+}

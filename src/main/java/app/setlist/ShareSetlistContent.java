@@ -1,0 +1,24 @@
+package app.setlist;
+
+/**
+ * Draws the share icon with the description "Compartilhar setlist"; there is no state.
+ */
+public final class ShareSetlistContent implements d5.f_2 {
+
+    public static final ShareSetlistContent INSTANCE = new ShareSetlistContent();
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        g0.m_2 composer = (g0.m_2) obj;
+        // Same early return as the other content classes when the bits are 2 and G() is true.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            g0.q_2 composerImpl = (g0.q_2) composer;
+            if (composerImpl.G()) {
+                composerImpl.U();
+                return r4.j_2.a;
+            }
+        }
+        d0.l6_2.b(k5.m_2.S(), "Compartilhar setlist", null, 0L, composer, 48, 12);
+        return r4.j_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package com.garvebex.app.data.db;
+
+import d5.h_2;
+
+// Builds a tag or artist row from four column values, chosen by variant.
+public final class KeyedTripleQuery implements h_2 {
+   public final int variant;
+
+   public KeyedTripleQuery(int variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object j(Object first, Object second, Object third, Object fourth) {
+      int selected = this.variant;
+      Long id = (Long)first;
+      Object result;
+      // Artist and tag factories are interleaved by number; 6 and any unlisted value build through
+      // createTagById.
+      switch(selected) {
+         case 0:
+            result = AppDatabaseQueries.createArtistByName(id, (String)second, (Long)third, (Long)fourth);
+            break;
+         case 1:
+            result = AppDatabaseQueries.createTagForSong(id, (String)second, (Long)third, (Long)fourth);
+            break;
+         case 2:
+            result = AppDatabaseQueries.createArtistById(id, (String)second, (Long)third, (Long)fourth);
+            break;
+         case 3:
+            result = AppDatabaseQueries.createTag(id, (String)second, (Long)third, (Long)fourth);
+            break;
+         case 4:
+            result = AppDatabaseQueries.createTagByName(id, (String)second, (Long)third, (Long)fourth);
+            break;
+         case 5:
+            result = AppDatabaseQueries.createArtistRow(id, (String)second, (Long)third, (Long)fourth);
+            break;
+         default:
+            result = AppDatabaseQueries.createTagById(id, (String)second, (Long)third, (Long)fourth);
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,15 @@
+package com.garvebex.app.data.db;
+
+import d5.g_2;
+
+public final class LongTripleQuery implements g_2 {
+   @Override
+   public final Object l(Object first, Object second, Object third) {
+      // Each argument must be a Long or null; any other type throws ClassCastException.
+      return AppDatabaseQueries.createSetlistSong(
+         (Long)first,
+         (Long)second,
+         (Long)third
+      );
+   }
+}

@@ -1,0 +1,30 @@
+package com.garvebex.app.data.db;
+
+import d5.i_2;
+
+// Builds a setlist row from six column values, chosen by variant.
+public final class StringLongQuery implements i_2 {
+   public final int variant;
+
+   public StringLongQuery(int variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object i(Object first, Object second, Object third, Object fourth, Object fifth, Number sixth) {
+      int selected = this.variant;
+      Long id = (Long)first;
+      Object result;
+      // Variant 0 builds through createSetlist; any other value builds through
+      // createSetlistByName.
+      switch(selected) {
+         case 0:
+            result = AppDatabaseQueries.createSetlist(id, (String)second, (Long)third, (String)fourth, (Long)fifth, (Long)sixth);
+            break;
+         default:
+            result = AppDatabaseQueries.createSetlistByName(id, (String)second, (Long)third, (String)fourth, (Long)fifth, (Long)sixth);
+      }
+
+      return result;
+   }
+}
