@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under a readable name.
+package app.function;
+
+public interface ComposableFunction1 extends d5.Function1 {
+}
