@@ -1,0 +1,60 @@
+// Stand-in: R8 outlines, each a fixed sequence of calls that compiled code shared (mostly composer
+// calls); named after the class R8 put them in.
+package androidx.activity;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** end(isNode); startReplaceableGroup(key); rememberedValue(). */
+    public static Object f(g0.q_2 composer, boolean isNode, int key) {
+        composer.t(isNode);
+        composer.Z(key);
+        return composer.P();
+    }
+
+    /** end(isNode); startReplaceableGroup(key); changed(value). */
+    public static boolean A(g0.q_2 composer, boolean isNode, int key, Object value) {
+        composer.t(isNode);
+        composer.Z(key);
+        return composer.i(value);
+    }
+
+    /** end(isNode); startReplaceableGroup(key); changed(value) for a long. */
+    public static boolean z(g0.q_2 composer, boolean isNode, int key, long value) {
+        composer.t(isNode);
+        composer.Z(key);
+        return composer.f(value);
+    }
+
+    /** Updater.set of the composite key hash: remembers hash and sets it on the node. */
+    public static void s(int hash, g0.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.l0(hash);
+        composer.apply(value, setter);
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key). */
+    public static void v(g0.q_2 updaterComposer, d5.g_2 materializer, g0.q_2 composer, Integer changed, int key) {
+        materializer.l(new g0.l2_2(updaterComposer), composer, changed);
+        composer.Z(key);
+    }
+
+    /** end(first); end(second); end(third); end(fourth): closes a layout's groups and node. */
+    public static void w(g0.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
+    }
+
+    /** prefix + number. */
+    public static String g(String prefix, int number) {
+        return prefix + number;
+    }
+
+    /** checkNotNullExpressionValue(value, expression); then a new StringBuilder. */
+    public static StringBuilder n(String value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: androidx.compose.ui.layout.LayoutKt: i is modifierMaterializerOf, the lambda that sets a
+// modifier on the node being emitted.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static o0.d_2 i(s0.q_2 modifier) {
+        return new o0.d_2(new Materializer(modifier), true, -1586257396);
+    }
+
+    /** (SkippableUpdater, composer, changed): sets the modifier on the composer's current node. */
+    static final class Materializer implements d5.g_2 {
+        final s0.q_2 modifier;
+
+        Materializer(s0.q_2 modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object l(Object updater, Object composer, Object changed) {
+            g0.q_2 c = (g0.q_2) composer;
+            c.apply(modifier, n1.l_2.g);
+            return r4.j_2.a;
+        }
+    }
+}

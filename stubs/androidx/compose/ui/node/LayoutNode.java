@@ -1,0 +1,112 @@
+// Stand-in: androidx.compose.ui.node.LayoutNode, reduced to a holder of one Android View. Its measure
+// policy picks the View (a column or row is a LinearLayout, a box a FrameLayout); its modifier sets the
+// View's padding, size, clicks, scrolling and touch handling; the children emitted on a pass become
+// the View's children in that order. Nothing is measured or drawn by the stand-in itself.
+package androidx.compose.ui.node;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+
+public final class LayoutNode implements n1.m_2 {
+    public Context context;
+    public View view;
+    /** The children emitted on the current pass, in order. */
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public l1.j0_2 measurePolicy;
+    public s0.q_2 modifier;
+    /** Size wishes that the modifier sets and the parent's layout params carry. */
+    public int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+    public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+    public float weight;
+    /** Work the modifier started (touch handlers, scroll bindings); stopped when the node leaves. */
+    public final ArrayList<Runnable> onDispose = new ArrayList<>();
+
+    public void attach(Context context) {
+        this.context = context;
+    }
+
+    public void setMeasurePolicy(l1.j0_2 policy) {
+        measurePolicy = policy;
+        if (view == null) {
+            view = policy.createView(context);
+        }
+        policy.update(view);
+    }
+
+    public void setModifier(s0.q_2 newModifier) {
+        if (view == null) {
+            view = new FrameLayout(context);
+        }
+        for (Runnable stop : onDispose) {
+            stop.run();
+        }
+        onDispose.clear();
+        width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        weight = 0;
+        view.setOnClickListener(null);
+        view.setClickable(false);
+        view.setPadding(0, 0, 0, 0);
+        modifier = newModifier;
+        if (newModifier != null) {
+            newModifier.applyTo(this);
+        }
+    }
+
+    /** dp to pixels on this node's screen. */
+    public int px(float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** Makes the View's children the Views of the children emitted on this pass. */
+    public void syncChildren() {
+        if (!(view instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < children.size(); i++) {
+            LayoutNode child = children.get(i);
+            if (child.view == null) {
+                child.view = new FrameLayout(context);
+            }
+            View childView = child.view;
+            childView.setLayoutParams(layoutParams(child));
+            if (i < group.getChildCount() && group.getChildAt(i) == childView) {
+                continue;
+            }
+            if (childView.getParent() != null) {
+                ((ViewGroup) childView.getParent()).removeView(childView);
+            }
+            group.addView(childView, i);
+        }
+        while (group.getChildCount() > children.size()) {
+            group.removeViewAt(group.getChildCount() - 1);
+        }
+    }
+
+    private ViewGroup.LayoutParams layoutParams(LayoutNode child) {
+        if (view instanceof LinearLayout) {
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(child.width, child.height);
+            params.weight = child.weight;
+            return params;
+        }
+        return new FrameLayout.LayoutParams(child.width, child.height);
+    }
+
+    void disposeTree() {
+        dispose();
+    }
+
+    /** The node left the composition. */
+    public void dispose() {
+        for (Runnable stop : onDispose) {
+            stop.run();
+        }
+        onDispose.clear();
+    }
+}
