@@ -1,6 +1,8 @@
-// Stand-in: statics that R8 merged into one class, mostly kotlin.jvm.internal.Intrinsics; each hands
-// on to kotlin-stdlib.
+// Stand-in: statics that R8 merged into one class, mostly kotlin.jvm.internal.Intrinsics, ranges,
+// Result and text; each hands on to kotlin-stdlib.
 package o4;
+
+import java.io.Closeable;
 
 public final class d_2 {
     private d_2() {
@@ -9,5 +11,56 @@ public final class d_2 {
     /** Intrinsics.areEqual(first, second). */
     public static boolean o(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullParameter(value, paramName). */
+    public static void v(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue(value, expression). */
+    public static void u(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Intrinsics.checkNotNull(value). */
+    public static void s(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** closeFinally(cause) of a Closeable's use { }. */
+    public static void z(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** createFailure(exception): the value of a failed Result. */
+    public static Object S(Throwable exception) {
+        return new r4.f_2(exception);
+    }
+
+    /** throwOnFailure(result): rethrows a failed Result's exception, ours or the stdlib's. */
+    public static void O0(Object result) {
+        kotlin.ResultKt.throwOnFailure(
+                result instanceof r4.f_2 ? kotlin.ResultKt.createFailure(((r4.f_2) result).exception) : result);
+    }
+
+    /** mapCapacity(expectedSize). */
+    public static int z0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** coerceIn(minimum, maximum). */
+    public static int F(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceAtMost(maximum). */
+    public static float C(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** String.trim(). */
+    public static String y(String text) {
+        return kotlin.text.StringsKt.trim(text).toString();
     }
 }

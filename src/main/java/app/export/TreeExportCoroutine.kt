@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,9 +14,10 @@ internal class TreeExportCoroutine(
     private val result: MutableState<List<Pair<String, String>>>,
     private val cancelRequested: MutableState<() -> Boolean>,
     private val status: MutableState<String>,
-    private val context: Context
-) {
-    suspend fun run() {
+    private val context: Context,
+    continuation: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val main = Dispatchers.Main
 
         // Obter documento raiz da árvore
@@ -26,12 +29,12 @@ internal class TreeExportCoroutine(
             // Cancellation is checked before each item. On cancel the queue is cleared and
             // CompleteAction is never reported.
             if (cancelRequested.value()) {
-                withContext(main) { CancelAction(status) }
+                withContext(main, CancelAction(status, null) as suspend CoroutineScope.() -> Unit)
                 result.value = emptyList()
                 return
             }
 
-            withContext(main) { StartAction(title, status) }
+            withContext(main, StartAction(title, status, null) as suspend CoroutineScope.() -> Unit)
 
             // Any failure, including a thrown error, marks only this item as failed, and the loop
             // goes on.
@@ -66,10 +69,10 @@ internal class TreeExportCoroutine(
                 false
             }
 
-            withContext(main) { FinishAction(title, ok, status) }
+            withContext(main, FinishAction(title, ok, status, null) as suspend CoroutineScope.() -> Unit)
         }
 
-        withContext(main) { CompleteAction(status) }
+        withContext(main, CompleteAction(status, null) as suspend CoroutineScope.() -> Unit)
         result.value = emptyList()
     }
 

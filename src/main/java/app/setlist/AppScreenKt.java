@@ -636,7 +636,7 @@ public abstract class AppScreenKt {
                         songTagsState, screenState, coroutineScope, snackbarHostState, null);
                 impl.l0(chordTaskSlot);
             }
-            d5.f_2 chordInputTask = (d5.f_2) chordTaskSlot;
+            kotlin.jvm.functions.Function2 chordInputTask = (kotlin.jvm.functions.Function2) chordTaskSlot;
             impl.t(false);
             g0.s_2.c(currentChordInput, chordInputTask, impl);
             // The pending export and pending share holders are read through getters, so the

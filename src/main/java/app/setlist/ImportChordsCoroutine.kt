@@ -10,6 +10,7 @@ import app.export.SetlistRepository
 import app.export.SongFormat
 import app.export.UltimateGuitarImporter
 import app.model.Song
+import kotlin.coroutines.Continuation
 
 public class ImportChordsCoroutine(
     loader: () -> Unit,
@@ -25,7 +26,8 @@ public class ImportChordsCoroutine(
     resultState: MutableState<AddSongResult?>,
     scope: CoroutineScope,
     navigator: ScaffoldHostState,
-) {
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
 
     private var loader_ : (() -> Unit)? = null
 
@@ -69,7 +71,7 @@ public class ImportChordsCoroutine(
         navigator_ = navigator
     }
 
-    public suspend operator fun invoke(): Unit {
+    public override suspend operator fun invoke(receiver: CoroutineScope): Unit {
         val url: String? = urlState_!!.value
         // A null or blank link returns here, leaving every state, the loader and the result
         // untouched.

@@ -2,8 +2,10 @@ package app.setlist
 
 import d0.DrawerState
 import d0.DrawerValue
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-public class OpenSessionCoroutine(session: DrawerState) {
+public class OpenSessionCoroutine(session: DrawerState, continuation: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
 
     private var session_ : DrawerState? = null
 
@@ -14,7 +16,7 @@ public class OpenSessionCoroutine(session: DrawerState) {
     /**
      * session_ is set once in init, so the !! never fails here.
      */
-    public suspend operator fun invoke(): Unit {
+    public override suspend operator fun invoke(scope: CoroutineScope): Unit {
         session_!!.animateTo(DrawerValue.Open)
     }
 

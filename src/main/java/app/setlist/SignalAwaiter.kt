@@ -1,8 +1,10 @@
 package app.setlist
 
 import d0.DrawerState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-public class SignalAwaiter(source: DrawerState) {
+public class SignalAwaiter(source: DrawerState, continuation: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
 
     private var source_ : DrawerState? = null
 
@@ -13,7 +15,7 @@ public class SignalAwaiter(source: DrawerState) {
     /**
      * source_ is set once in init, so the !! never fails here.
      */
-    public suspend operator fun invoke(): Unit {
+    public override suspend operator fun invoke(scope: CoroutineScope): Unit {
         source_!!.close()
     }
 

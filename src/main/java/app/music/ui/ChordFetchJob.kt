@@ -5,6 +5,7 @@ import app.export.CifraClubRepository
 import app.export.SettingsStore
 import app.export.UltimateGuitarRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ChordFetchJob(
     private val settings: SettingsStore,
@@ -12,8 +13,9 @@ class ChordFetchJob(
     private val isLoading: MutableState<Any?>,
     private val result: MutableState<Any?>,
     private val errorMessage: MutableState<String?>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    continuation: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The url is read once, before the fetch starts.
         val url = settings.url
         val sheet = if (mode.value == SearchMode.ULTIMATE_GUITAR) {

@@ -15,12 +15,12 @@ public final class CountLoader extends x4.i_2 implements d5.f_2 {
     public final g0.g1_2 countState;
 
     public CountLoader(Song2 source, d5.d_2 countFlow, t.h0_2 repository, g0.g1_2 loadingState, g0.g1_2 countState, v4.e_2 completion) {
+        super(2, completion);
         this.source = source;
         this.countFlow = countFlow;
         this.repository = repository;
         this.loadingState = loadingState;
         this.countState = countState;
-        super(2, completion);
     }
 
     @Override

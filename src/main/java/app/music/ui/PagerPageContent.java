@@ -111,7 +111,7 @@ public final class PagerPageContent implements d5.h_2 {
             obj4 = new ChordDownloadJob(editState, selectedState, null);
             composerImpl.l0(obj4);
         }
-        d5.f_2 clickDetector = (d5.f_2) obj4;
+        kotlin.jvm.functions.Function2 clickDetector = (kotlin.jvm.functions.Function2) obj4;
         composerImpl.t(false);
 
         // The selected flag is passed as the key of this wrapper, while the wrapper above uses the
