@@ -29,6 +29,13 @@ public final class s_2 {
         }
     }
 
+    /** The context of rememberCoroutineScope: the composition's, with a Job of its own under it. */
+    public static t5.d_2 i(q_2 composer) {
+        kotlin.coroutines.CoroutineContext parent = composer.coroutineScope().getCoroutineContext();
+        kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) parent.get(kotlinx.coroutines.Job.Key);
+        return new t5.d_2(parent.plus(kotlinx.coroutines.JobKt.Job(parentJob)));
+    }
+
     /** updateChangedFlags(flags): the stand-in never skips, so the flags pass on unchanged. */
     public static int n(int flags) {
         return flags;
