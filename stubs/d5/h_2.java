@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function4 under its shortened name; j(a, b, c, d) is invoke.
 package d5;
 
-public interface h_2 extends r4.a_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface h_2 extends r4.a_2, unnamed.ap0, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object j(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -57,4 +57,9 @@ public final class b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
+
+    /** The read of an AfterVersion callback (k3.a_2) that a migration step is about to run. */
+    public static k3.a_2 x(Object callback) {
+        return (k3.a_2) callback;
+    }
 }

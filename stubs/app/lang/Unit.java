@@ -1,7 +1,7 @@
 // Stand-in: kotlin.Unit under a fourth readable name; its one instance is the Unit of every name.
 package app.lang;
 
-public final class Unit implements base.Unit {
+public final class Unit implements base.Unit, unnamed.tu2 {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

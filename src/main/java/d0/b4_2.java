@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.Setlist;
-import app.model.Song;
+import app.model.Setlist2;
+import app.model.Song2;
 import app.music.ui.ClearStateAction;
 import app.music.ui.ResetAndDismissAction;
 import app.music.ui.ResetStateCallback;
@@ -221,7 +221,7 @@ public final class b4_2 extends e5.h_2 implements d5.h_2 {
                 if ((dirty & 731) != 146 || !((g0.q_2) composer).G()) {
                     // get throws for an index at or past the list size, so the list must cover
                     // every index the caller asks for.
-                    final Setlist setlist = (Setlist) ((List) items).get(index);
+                    final Setlist2 setlist = (Setlist2) ((List) items).get(index);
                     g0.q_2 impl = (g0.q_2) composer;
                     impl.Z(-741905403);
                     s0.n_2 companion = s0.n_2.b;
@@ -328,7 +328,7 @@ public final class b4_2 extends e5.h_2 implements d5.h_2 {
                     while (it.hasNext()) {
                         // Each song's duration goes through g0 and is added to a long that starts
                         // at 0, so an empty song list sums to 0.
-                        dur = androidx.lifecycle.j0_2.g0(((Song) it.next()).duration) + dur;
+                        dur = androidx.lifecycle.j0_2.g0(((Song2) it.next()).duration) + dur;
                     }
                     String str = androidx.lifecycle.j0_2.X(dur);
                     // The duration part is left out when X returns an empty string.
@@ -417,7 +417,7 @@ public final class b4_2 extends e5.h_2 implements d5.h_2 {
                     // The menu button fires the clear action built just above.
                     b5_2.h(actionCallback_2, null, false, null, null, SetlistItemButtons.menuButton, impl, 196608, 30);
                     g0.g1_2 selected = (g0.g1_2) selectedState;
-                    Setlist current = (Setlist) selected.getValue();
+                    Setlist2 current = (Setlist2) selected.getValue();
                     // Selection compares ids, not references, so a different Setlist instance with
                     // the same id still counts. A null value means no row is selected.
                     boolean isSelected = current != null && current.id == setlist.id;

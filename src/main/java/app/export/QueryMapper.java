@@ -38,59 +38,61 @@ public final class QueryMapper implements d5.d_2 {
                 // Element 1 of the match goes through m5.n_2.W1 and is wrapped in square brackets.
                 return "[" + m5.n_2.W1((String) ((m5.e_2) chordMatch.a()).get(1)).toString() + "]";
             // Ids 4 to 28 forward to AppDatabaseQueries. Any other id, including negatives, falls
-            // to the default case.
+            // to the default case. Which statement each id stood for is lost, and no caller builds
+            // these ids: the three cursor ids take the three single-number row mappers, and the
+            // others the table lists that PropertyExtractor does not take, in declaration order.
             case 4:
-                return AppDatabaseQueries.x((k3.e_2) obj);
+                return AppDatabaseQueries.mapLastInsertRowId((k3.e_2) obj);
             case 5:
-                return AppDatabaseQueries.W0((d5.d_2) obj);
+                return AppDatabaseQueries.deleteAllSongsTables((d5.d_2) obj);
             case 6:
-                return AppDatabaseQueries.Y0((d5.d_2) obj);
+                return AppDatabaseQueries.insertSetlistWithIdTables((d5.d_2) obj);
             case 7:
-                return AppDatabaseQueries.K0((d5.d_2) obj);
+                return AppDatabaseQueries.insertSongTagTables((d5.d_2) obj);
             case 8:
-                return AppDatabaseQueries.w((d5.d_2) obj);
+                return AppDatabaseQueries.deleteSetlistSongsByArtistTables((d5.d_2) obj);
             case 9:
-                return AppDatabaseQueries.o0((d5.d_2) obj);
+                return AppDatabaseQueries.deleteAllArtistsTables((d5.d_2) obj);
             case 10:
-                return AppDatabaseQueries.F((d5.d_2) obj);
+                return AppDatabaseQueries.updateSetlistInfoTables((d5.d_2) obj);
             case 11:
-                return AppDatabaseQueries.J0((d5.d_2) obj);
+                return AppDatabaseQueries.deleteSongTagsTables((d5.d_2) obj);
             case 12:
-                return AppDatabaseQueries.l0((d5.d_2) obj);
+                return AppDatabaseQueries.deleteAllSetlistsTables((d5.d_2) obj);
             case 13:
-                return AppDatabaseQueries.B((d5.d_2) obj);
+                return AppDatabaseQueries.renameTagTables((d5.d_2) obj);
             case 14:
-                return AppDatabaseQueries.O0((k3.e_2) obj);
+                return AppDatabaseQueries.mapNextPositionInSetlist((k3.e_2) obj);
             case 15:
-                return AppDatabaseQueries.m0((d5.d_2) obj);
+                return AppDatabaseQueries.insertSetlistSongTables((d5.d_2) obj);
             case 16:
-                return AppDatabaseQueries.j0((d5.d_2) obj);
+                return AppDatabaseQueries.insertTagTables((d5.d_2) obj);
             case 17:
-                return AppDatabaseQueries.A((d5.d_2) obj);
+                return AppDatabaseQueries.updateSongArtistTables((d5.d_2) obj);
             case 18:
-                return AppDatabaseQueries.n((d5.d_2) obj);
+                return AppDatabaseQueries.deleteSetlistTables((d5.d_2) obj);
             case 19:
-                return AppDatabaseQueries.P((d5.d_2) obj);
+                return AppDatabaseQueries.updateSongBodyTables((d5.d_2) obj);
             case 20:
-                return AppDatabaseQueries.t0((d5.d_2) obj);
+                return AppDatabaseQueries.deleteAllSongTagsTables((d5.d_2) obj);
             case 21:
-                return AppDatabaseQueries.r((d5.d_2) obj);
+                return AppDatabaseQueries.insertSetlistTables((d5.d_2) obj);
             case 22:
-                return AppDatabaseQueries.U((d5.d_2) obj);
+                return AppDatabaseQueries.insertTagWithIdTables((d5.d_2) obj);
             case 23:
-                return AppDatabaseQueries.D0((k3.e_2) obj);
+                return AppDatabaseQueries.mapSelectMaxSortOrder((k3.e_2) obj);
             case 24:
-                return AppDatabaseQueries.I0((d5.d_2) obj);
+                return AppDatabaseQueries.deleteSongTagsByTagTables((d5.d_2) obj);
             case 25:
-                return AppDatabaseQueries.K((d5.d_2) obj);
+                return AppDatabaseQueries.deleteAllSetlistSongsTables((d5.d_2) obj);
             case 26:
-                return AppDatabaseQueries.b((d5.d_2) obj);
+                return AppDatabaseQueries.deleteTagTables((d5.d_2) obj);
             case 27:
-                return AppDatabaseQueries.E((d5.d_2) obj);
+                return AppDatabaseQueries.renameSetlistTables((d5.d_2) obj);
             case 28:
-                return AppDatabaseQueries.V0((d5.d_2) obj);
+                return AppDatabaseQueries.deleteSetlistSongTables((d5.d_2) obj);
             default:
-                return AppDatabaseQueries.v((d5.d_2) obj);
+                return AppDatabaseQueries.deleteSongsByArtistTables((d5.d_2) obj);
         }
     }
 }

@@ -6,11 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.model.ArtistData;
+import app.model.Artist2;
 import app.model.BackupData;
-import app.model.SetlistData;
+import app.model.Setlist2;
 import app.model.SetlistSongLink;
-import app.model.SongData;
+import app.model.Song2;
 import app.model.TagData;
 
 /**
@@ -50,7 +50,7 @@ public final class ReplaceAllSongsTransaction implements d5.d_2 {
         appDatabaseQueries.deleteAllSongs();
         appDatabaseQueries.deleteAllArtists();
         // Non-positive stored dates fall back to the import timestamp
-        for (ArtistData artistData : snapshot.artists) {
+        for (Artist2 artistData : (List<Artist2>) snapshot.artists) {
             long createdAt = timestamp;
             Long creationDate = artistData.creationDate;
             if (creationDate.longValue() <= 0) {
@@ -70,7 +70,7 @@ public final class ReplaceAllSongsTransaction implements d5.d_2 {
         // Snapshot tag ids are remapped here because inserted rows get fresh ids. The song-tag
         // pass below only resolves through this map.
         Map tagIdsByKey = this.tagIdsByKey;
-        for (TagData tagData : snapshot.tags) {
+        for (TagData tagData : (List<TagData>) snapshot.tags) {
             long createdAt2 = timestamp;
             Long creationDate2 = tagData.creationDate;
             if (creationDate2.longValue() <= 0) {
@@ -99,7 +99,7 @@ public final class ReplaceAllSongsTransaction implements d5.d_2 {
                 o4.b_2.Q0();
                 throw null;
             }
-            SongData songData = (SongData) item;
+            Song2 songData = (Song2) item;
             String artistName = songData.artist;
             o4.d_2.v(artistName, "name");
             // Snapshot artists are already inserted, so this reuses a row with the same name or
@@ -134,7 +134,7 @@ public final class ReplaceAllSongsTransaction implements d5.d_2 {
             String rawTime = songData.time;
             String time = m5.n_2.u1(rawTime) ? null : rawTime;
             String body = songData.body;
-            String youtube = songData.youtube;
+            String youtube = songData.youtubeUrl;
             if (m5.n_2.u1(youtube)) {
                 youtube = null;
             }
@@ -160,7 +160,7 @@ public final class ReplaceAllSongsTransaction implements d5.d_2 {
             }
         }
         Map setlistIdsByKey = this.setlistIdsByKey;
-        for (SetlistData setlistData : snapshot.setlists) {
+        for (Setlist2 setlistData : (List<Setlist2>) snapshot.setlists) {
             long createdAt4 = timestamp;
             Long creationDate4 = setlistData.creationDate;
             if (creationDate4.longValue() <= 0) {
@@ -186,7 +186,7 @@ public final class ReplaceAllSongsTransaction implements d5.d_2 {
         }
         // A link is inserted only when both its setlist and its song were mapped. Otherwise it is
         // skipped.
-        for (SetlistSongLink setlistSongLink : snapshot.links) {
+        for (SetlistSongLink setlistSongLink : (List<SetlistSongLink>) snapshot.links) {
             Long setlistId = (Long) setlistIdsByKey.get(setlistSongLink.setlistId);
             if (setlistId != null) {
                 long setlistRowId = setlistId.longValue();

@@ -12,12 +12,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.chordpro.ChordProParser;
-import app.model.ArtistData;
+import app.model.Artist2;
 import app.model.ParsedSong;
-import app.model.SetlistData;
-import app.model.SongData;
+import app.model.Setlist2;
+import app.model.Song2;
 import app.model.TagData;
-import app.setlist.SongImportTransaction;
+import app.setlist.SetlistScreenAction;
 
 /**
  * Maps database rows to model objects and wraps writes that need artist rows or row ids.
@@ -36,7 +36,7 @@ public final class SetlistRepository {
      * Null optional columns become empty strings. Transpose is narrowed to int, so values outside
      * the int range wrap.
      */
-    public static SongData toSongData(Song song) {
+    public static Song2 toSongData(Song song) {
         String key;
         String tempo;
         String capo;
@@ -76,7 +76,7 @@ public final class SetlistRepository {
         } else {
             youtube_url = song.getYoutube_url();
         }
-        return new SongData(id, title, artist, key, tempo, capo, duration, time, youtube_url, song.getSort_order(), song.getBody(), song.getCreation_date(), song.getLast_edit(), (int) song.getTranspose());
+        return new Song2(id, title, artist, key, tempo, capo, duration, time, youtube_url, song.getSort_order(), song.getBody(), song.getCreation_date(), song.getLast_edit(), (int) song.getTranspose());
     }
 
     public static TagData toTagData(Tag tag) {
@@ -99,7 +99,7 @@ public final class SetlistRepository {
             if (location == null) {
                 location = "";
             }
-            arrayList.add(new SetlistData(id, name, dateMillis, location, getSongsInSetlist(setlist.getId()), setlist.getCreation_date(), setlist.getLast_edit()));
+            arrayList.add(new Setlist2(id, name, dateMillis, location, getSongsInSetlist(setlist.getId()), setlist.getCreation_date(), setlist.getLast_edit()));
         }
         return arrayList;
     }
@@ -118,18 +118,18 @@ public final class SetlistRepository {
      * Lookup and insert both use the same W1 result, so repeated calls with that input find the
      * first row instead of adding another.
      */
-    public final ArtistData getOrCreateArtist(String name) {
+    public final Artist2 getOrCreateArtist(String name) {
         o4.d_2.v(name, "name");
         String trimmed = m5.n_2.W1(name).toString();
         AppDatabaseQueries appDatabaseQueries = this.queries;
         Artist artist = (Artist) appDatabaseQueries.selectArtistByName(trimmed).executeAsOneOrNull();
         if (artist != null) {
-            return new ArtistData(artist.getId(), artist.getName(), artist.getCreation_date(), artist.getLast_edit());
+            return new Artist2(artist.getId(), artist.getName(), artist.getCreation_date(), artist.getLast_edit());
         }
         // A new artist gets identical creation and last-edit times.
         long currentTimeMillis = System.currentTimeMillis();
         this.queries.insertArtist(trimmed, currentTimeMillis, currentTimeMillis);
-        return new ArtistData(((Number) appDatabaseQueries.lastInsertRowId().executeAsOne()).longValue(), trimmed, currentTimeMillis, currentTimeMillis);
+        return new Artist2(((Number) appDatabaseQueries.lastInsertRowId().executeAsOne()).longValue(), trimmed, currentTimeMillis, currentTimeMillis);
     }
 
     public final TagData getOrCreateTag(String name) {
@@ -148,7 +148,7 @@ public final class SetlistRepository {
     /**
      * Blank parsed titles and artists are replaced by fixed fallback texts before saving.
      */
-    public final SongData importSongFromText(String text) {
+    public final Song2 importSongFromText(String text) {
         ParsedSong parse = ChordProParser.parse(text);
         String title = parse.title;
         if (m5.n_2.u1(title)) {
@@ -158,11 +158,11 @@ public final class SetlistRepository {
         if (m5.n_2.u1(artist)) {
             artist = "Artista desconhecido";
         }
-        SongData songData = new SongData(0L, title, artist, parse.key, parse.tempo, parse.capo, parse.duration, parse.time, parse.youtube, text, 0L, 0L, parse.transpose, 6656);
+        Song2 songData = new Song2(0L, title, artist, parse.key, parse.tempo, parse.capo, parse.duration, parse.time, parse.youtube, text, 0L, 0L, parse.transpose, 6656);
         e5.s_2 objectRef = new e5.s_2();
-        // SongImportTransaction reports its result through objectRef.i.
-        this.database.transaction(false, new SongImportTransaction(this, songData, parse, objectRef, 5));
-        SongData imported = (SongData) objectRef.i;
+        // The import transaction reports its result through objectRef.i.
+        this.database.transaction(false, new SetlistScreenAction(this, songData, parse, objectRef, 5));
+        Song2 imported = (Song2) objectRef.i;
         // If objectRef.i is still null, the caller gets the unsaved songData, whose id is 0.
         return imported == null ? songData : imported;
     }
@@ -171,7 +171,7 @@ public final class SetlistRepository {
      * Matches an existing row by title and artist, not by id. With no match the song is saved as
      * new.
      */
-    public final SongData updateSong(SongData songData) {
+    public final Song2 updateSong(Song2 songData) {
         String title = songData.title;
         String artist = songData.artist;
         AppDatabaseQueries appDatabaseQueries = this.queries;
@@ -180,22 +180,49 @@ public final class SetlistRepository {
             long id = song.getId();
             Song existing = (Song) appDatabaseQueries.selectSongById(id).executeAsOneOrNull();
             // Blank fields and a zero transpose keep the stored values
-            this.queries.updateSongBody(songData.body, songData.title, songData.artist, m5.n_2.u1(songData.key) ? existing != null ? existing.getKey() : null : songData.key, m5.n_2.u1(songData.tempo) ? existing != null ? existing.getTempo() : null : songData.tempo, m5.n_2.u1(songData.capo) ? existing != null ? existing.getCapo() : null : songData.capo, m5.n_2.u1(songData.duration) ? existing != null ? existing.getDuration() : null : songData.duration, m5.n_2.u1(songData.time) ? existing != null ? existing.getTime() : null : songData.time, m5.n_2.u1(songData.youtube) ? existing != null ? existing.getYoutube_url() : null : songData.youtube, Math.max(songData.lastEdit, System.currentTimeMillis()), songData.transpose != 0 ? songData.transpose : existing != null ? existing.getTranspose() : 0L, id);
-            SongData updatedData = null;
+            this.queries.updateSongBody(songData.body, songData.title, songData.artist, m5.n_2.u1(songData.key) ? existing != null ? existing.getKey() : null : songData.key, m5.n_2.u1(songData.tempo) ? existing != null ? existing.getTempo() : null : songData.tempo, m5.n_2.u1(songData.capo) ? existing != null ? existing.getCapo() : null : songData.capo, m5.n_2.u1(songData.duration) ? existing != null ? existing.getDuration() : null : songData.duration, m5.n_2.u1(songData.time) ? existing != null ? existing.getTime() : null : songData.time, m5.n_2.u1(songData.youtubeUrl) ? existing != null ? existing.getYoutube_url() : null : songData.youtubeUrl, Math.max(songData.lastEdit, System.currentTimeMillis()), songData.transpose != 0 ? songData.transpose : existing != null ? existing.getTranspose() : 0L, id);
+            Song2 updatedData = null;
             Song updated = (Song) appDatabaseQueries.selectSongById(song.getId()).executeAsOneOrNull();
             if (updated != null) {
                 updatedData = toSongData(updated);
             }
             // If the row cannot be re-read, a copy carrying the matched row's id is returned.
-            return updatedData == null ? SongData.copyWithDefaults(songData, song.getId(), null, null, null, null, null, null, null, null, null, 0L, 0L, 0, 16382) : updatedData;
+            return updatedData == null ? Song2.copy$default(songData, song.getId(), null, null, null, null, null, null, null, null, null, 0L, 0L, 0, 16382) : updatedData;
         }
         // saveSong skips its id lookup for id 0 and inserts a new row.
-        return saveSong(SongData.copyWithDefaults(songData, 0L, null, null, null, null, null, null, null, null, null, 0L, 0L, 0, 16382));
+        return saveSong(Song2.copy$default(songData, 0L, null, null, null, null, null, null, null, null, null, 0L, 0L, 0, 16382));
     }
 
     public final void setSongTags(long songId, List tagIds) {
         o4.d_2.v(tagIds, "tagIds");
         this.database.transaction(false, new SongTagsTransaction(this, songId, tagIds, 0));
+    }
+
+    /**
+     * Every tag, sorted by name ignoring case.
+     */
+    public final ArrayList loadTags() {
+        Iterable executeAsList = this.queries.selectAllTags().executeAsList();
+        ArrayList arrayList = new ArrayList(g5.a_2.d1(executeAsList));
+        Iterator it = executeAsList.iterator();
+        while (it.hasNext()) {
+            arrayList.add(toTagData((Tag) it.next()));
+        }
+        return arrayList;
+    }
+
+    /**
+     * Every artist, sorted by name ignoring case.
+     */
+    public final ArrayList loadArtists() {
+        Iterable executeAsList = this.queries.selectAllArtists().executeAsList();
+        ArrayList arrayList = new ArrayList(g5.a_2.d1(executeAsList));
+        Iterator it = executeAsList.iterator();
+        while (it.hasNext()) {
+            Artist artist = (Artist) it.next();
+            arrayList.add(new Artist2(artist.getId(), artist.getName(), artist.getCreation_date(), artist.getLast_edit()));
+        }
+        return arrayList;
     }
 
     public final ArrayList getSongsByArtistName(String name) {
@@ -233,7 +260,7 @@ public final class SetlistRepository {
      * Ensures the artist row exists, then updates the song by id, or inserts it when the id is 0
      * or has no row.
      */
-    public final SongData saveSong(SongData songData) {
+    public final Song2 saveSong(Song2 songData) {
         String artistName = songData.artist;
         o4.d_2.v(artistName, "name");
         if (!m5.n_2.u1(artistName)) {
@@ -245,7 +272,7 @@ public final class SetlistRepository {
         // A non-zero id with no stored row also takes the insert path and ends with a new id.
         Song song = id != 0 ? (Song) appDatabaseQueries.selectSongById(id).executeAsOneOrNull() : null;
         long transpose = songData.transpose;
-        String youtube = songData.youtube;
+        String youtube = songData.youtubeUrl;
         String time = songData.time;
         String duration = songData.duration;
         String capo = songData.capo;
@@ -284,6 +311,6 @@ public final class SetlistRepository {
             id = ((Number) appDatabaseQueries.lastInsertRowId().executeAsOne()).longValue();
             creationDate = currentTimeMillis;
         }
-        return SongData.copyWithDefaults(songData, id, null, null, null, null, null, null, null, null, null, creationDate, currentTimeMillis, 0, 10238);
+        return Song2.copy$default(songData, id, null, null, null, null, null, null, null, null, null, creationDate, currentTimeMillis, 0, 10238);
     }
 }

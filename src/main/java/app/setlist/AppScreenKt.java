@@ -1547,8 +1547,8 @@ public abstract class AppScreenKt {
                     } else {
                         duration = "";
                     }
-                    String timeSignature = parsed.timeSignature;
-                    String notes = parsed.notes;
+                    String timeSignature = parsed.time;
+                    String notes = parsed.youtube;
                     int transpose = parsed.transpose;
                     song = new Song2(0L, title, artist, key, tempo, capo, duration, timeSignature, notes, body, 0L, 0L,
                             transpose, 6656);
@@ -2030,11 +2030,11 @@ public abstract class AppScreenKt {
 
     /**
      * Writes a setlist and its songs as the "setlist_app_set" JSON that importText reads back,
-     * zipped and saved as ".osl". Song order is the order returned by getSetlistSongs.
+     * zipped and saved as ".osl". Song order is the order returned by getSongsInSetlist.
      */
     public static final void exportSetlistOsl(SetlistRepository repository, DialogHelpers launchers,
             g0.g1_2 exportContentState, g0.g1_2 exportTargetState, Setlist2 setlist) {
-        ArrayList songs = repository.getSetlistSongs(setlist.id);
+        ArrayList songs = repository.getSongsInSetlist(setlist.id);
         StringBuilder builder = new StringBuilder("{\"type\":\"setlist_app_set\",\"version\":1,\"setlist\":");
         String name = setlist.name;
         String quotedName = SetlistUtils.toJsonString(name);
@@ -2070,7 +2070,7 @@ public abstract class AppScreenKt {
      */
     public static final void exportSetlistChordPro(SetlistRepository repository, DialogHelpers launchers,
             g0.g1_2 exportContentState, g0.g1_2 exportTargetState, Setlist2 setlist) {
-        ArrayList songs = repository.getSetlistSongs(setlist.id);
+        ArrayList songs = repository.getSongsInSetlist(setlist.id);
         StringBuilder builder = new StringBuilder();
         for (Song2 song : (ArrayList<Song2>) songs) {
             // Every song starts with {new_song}, so nothing precedes the first directive and the
@@ -2102,7 +2102,7 @@ public abstract class AppScreenKt {
                 builder.append("{capo:" + capo + "}");
                 builder.append('\n');
             }
-            String timeSignature = song.timeSignature;
+            String timeSignature = song.time;
             if (!m5.n_2.u1(timeSignature)) {
                 builder.append("{time:" + timeSignature + "}");
                 builder.append('\n');
@@ -2148,7 +2148,7 @@ public abstract class AppScreenKt {
      */
     public static final void exportSetlistJustChords(SetlistRepository repository, DialogHelpers launchers,
             g0.g1_2 exportContentState, g0.g1_2 exportTargetState, Setlist2 setlist) {
-        ArrayList songs = repository.getSetlistSongs(setlist.id);
+        ArrayList songs = repository.getSongsInSetlist(setlist.id);
         long timestamp = System.currentTimeMillis() / 1000;
         int size = songs.size();
         // One w0 value is taken per song before any JSON is written, so each song's "id" and the
@@ -2195,7 +2195,7 @@ public abstract class AppScreenKt {
             builder.append(minor);
             builder.append("},\"date\":");
             builder.append(timestamp);
-            String timeSignature = song.timeSignature;
+            String timeSignature = song.time;
             // timeSignature and duration are written only when not blank, matching the importer,
             // which treats missing ones as "".
             if (!m5.n_2.u1(timeSignature)) {

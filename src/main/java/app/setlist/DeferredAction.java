@@ -1,6 +1,6 @@
 package app.setlist;
 
-import com.garvebex.app.export.AppModel;
+import app.export.DriverFactory;
 
 public final class DeferredAction implements d5.f_2 {
     public final int changedBits;
@@ -13,7 +13,7 @@ public final class DeferredAction implements d5.f_2 {
     public final r4.a_2 tertiary;
     public final String title;
 
-    public DeferredAction(AppModel appModel, String title, byte[] data, d5.a_2 firstAction, String subtitle, d5.a_2 secondAction, int changedBits, int flags) {
+    public DeferredAction(DriverFactory appModel, String title, byte[] data, d5.a_2 firstAction, String subtitle, d5.a_2 secondAction, int changedBits, int flags) {
         this.kind = 0;
         this.primary = appModel;
         this.title = title;
@@ -42,7 +42,7 @@ public final class DeferredAction implements d5.f_2 {
         Object primary = this.primary;
         switch (kind) {
             case 0:
-                AppModel appModel = (AppModel) primary;
+                DriverFactory appModel = (DriverFactory) primary;
                 String title = this.title;
                 byte[] data = (byte[]) secondary;
                 d5.a_2 firstAction = (d5.a_2) tertiary;

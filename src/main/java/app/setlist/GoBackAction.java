@@ -1,6 +1,6 @@
 package app.setlist;
 
-import app.data.SongRepository;
+import app.export.SetlistRepository;
 
 /**
  * Callable wrapper around AppScreenKt.goBack. It holds every state that goBack takes, so it can be
@@ -8,7 +8,7 @@ import app.data.SongRepository;
  */
 public final class GoBackAction extends e5.f_2 implements d5.a_2 {
 
-    public final SongRepository repository;
+    public final SetlistRepository repository;
 
     public final g0.g1_2 songsState;
 
@@ -28,7 +28,7 @@ public final class GoBackAction extends e5.f_2 implements d5.a_2 {
 
     public final g0.g1_2 dialogState;
 
-    public GoBackAction(SongRepository repository, g0.g1_2 songsState, g0.g1_2 setlistsState, g0.g1_2 screenState, g0.g1_2 previousScreenState, g0.g1_2 queryState, g0.g1_2 filterState, g0.g1_2 loadingState, g0.g1_2 bundlesState, g0.g1_2 dialogState) {
+    public GoBackAction(SetlistRepository repository, g0.g1_2 songsState, g0.g1_2 setlistsState, g0.g1_2 screenState, g0.g1_2 previousScreenState, g0.g1_2 queryState, g0.g1_2 filterState, g0.g1_2 loadingState, g0.g1_2 bundlesState, g0.g1_2 dialogState) {
         // The name and signature string passed to the superclass describe the wrapped goBack. Keep
         // them in step if its parameters change.
         super(0, e5.g_2.class, "goBack", "App$goBack(Lcom/garvebex/app/data/SongRepository;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -9,7 +9,7 @@ import app.export.ImportResult
 import app.export.SetlistRepository
 import app.export.SongFormat
 import app.export.UltimateGuitarImporter
-import app.model.Song
+import app.model.Song2
 
 public class ImportChordsCoroutine(
     loader: () -> Unit,
@@ -87,7 +87,7 @@ public class ImportChordsCoroutine(
         val message: String
         if (doc != null) {
             val text: String = SongFormat.formatSong(doc)
-            val song: Song = parser_!!.importSongFromText(text)
+            val song: Song2 = parser_!!.importSongFromText(text)
             // The library is reloaded after the new song is stored, and before the result is
             // published.
             reloadLibrary(parser_!!, titleState_!!, artistState_!!, tabState_!!, contentState_!!, errorState_!!, loadingState_!!, listState_!!)

@@ -146,7 +146,7 @@ public final class ItemDialogContent implements ComposableContent {
                 // The title is limited to one line without wrapping and uses the theme title
                 // style.
                 TextKt.Text(songTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, layoutComposer, 0, 3120, 55294);
-                String artistName = item.artistName;
+                String artistName = item.artist;
                 TextStyle bodyStyle = ((ThemeValues) layoutComposer.consume(localThemeValues)).bodyStyle;
                 CompositionLocal localThemeColors = ThemeColorLocals.LocalThemeColors;
                 // The artist line is also limited to one line and uses the theme secondary text

@@ -78,19 +78,19 @@ public final class PopulateDatabaseTask extends x4.i_2 implements d5.f_2 {
                 Song2 song2 = (Song2) obj2;
                 o4.d_2.v(song2.artist, "name");
                 // The artist is created only when m5.n_2.u1 is false for it. The same test stores
-                // notes, tags and link as null.
+                // duration, time and video link as null.
                 if (!m5.n_2.u1(song2.artist)) {
                     database.getOrCreateArtist(song2.artist);
                 }
                 AppDatabaseQueries appDatabaseQueries = database.queries;
                 // The position is the index in the seed list, starting at 0. Created and updated
                 // share one timestamp.
-                appDatabaseQueries.insertSongWithId(song2.id, song2.title, song2.artist, song2.key, song2.tempo, song2.content, !m5.n_2.u1(song2.notes) ? song2.notes : null, !m5.n_2.u1(song2.tags) ? song2.tags : null, song2.timeSignature, !m5.n_2.u1(song2.link) ? song2.link : null, i, currentTimeMillis, currentTimeMillis, song2.duration);
+                appDatabaseQueries.insertSongWithId(song2.id, song2.title, song2.artist, song2.key, song2.tempo, song2.capo, !m5.n_2.u1(song2.duration) ? song2.duration : null, !m5.n_2.u1(song2.time) ? song2.time : null, song2.body, !m5.n_2.u1(song2.youtubeUrl) ? song2.youtubeUrl : null, i, currentTimeMillis, currentTimeMillis, song2.transpose);
                 i = i2;
             }
             for (Setlist2 setlist2 : (List<Setlist2>) SeedData.setlists) {
                 // A date of 0 or below is stored as null.
-                database.queries.insertSetlistWithId(setlist2.id, setlist2.name, Boolean.valueOf(setlist2.date.longValue() > 0).booleanValue() ? setlist2.date : null, m5.n_2.u1(setlist2.notes) ? null : setlist2.notes, currentTimeMillis, currentTimeMillis);
+                database.queries.insertSetlistWithId(setlist2.id, setlist2.name, Boolean.valueOf(setlist2.date.longValue() > 0).booleanValue() ? setlist2.date : null, m5.n_2.u1(setlist2.location) ? null : setlist2.location, currentTimeMillis, currentTimeMillis);
                 int i3 = 0;
                 for (Object obj3 : setlist2.songs) {
                     int i4 = i3 + 1;

@@ -1,7 +1,7 @@
 package app.setlist;
 
 import app.data.SaveSetlistTransaction;
-import app.data.SongRepository;
+import app.export.SetlistRepository;
 import app.model.Setlist2;
 
 /**
@@ -10,7 +10,7 @@ import app.model.Setlist2;
  */
 public final class SaveSetlistAction implements d5.a_2 {
 
-    public final SongRepository repository;
+    public final SetlistRepository repository;
 
     public final g0.g1_2 pendingSetlistState;
 
@@ -32,7 +32,7 @@ public final class SaveSetlistAction implements d5.a_2 {
 
     public final g0.g1_2 showDialogState;
 
-    public SaveSetlistAction(SongRepository repository, g0.g1_2 pendingSetlistState, g0.g1_2 screenState, g0.g1_2 songsState, g0.g1_2 setlistsState, g0.g1_2 previousScreenState, g0.g1_2 queryState, g0.g1_2 filterState, g0.g1_2 loadingState, g0.g1_2 bundlesState, g0.g1_2 showDialogState) {
+    public SaveSetlistAction(SetlistRepository repository, g0.g1_2 pendingSetlistState, g0.g1_2 screenState, g0.g1_2 songsState, g0.g1_2 setlistsState, g0.g1_2 previousScreenState, g0.g1_2 queryState, g0.g1_2 filterState, g0.g1_2 loadingState, g0.g1_2 bundlesState, g0.g1_2 showDialogState) {
         this.repository = repository;
         this.pendingSetlistState = pendingSetlistState;
         this.screenState = screenState;

@@ -1,12 +1,12 @@
 package app.setlist;
 
-import app.data.SongData;
+import app.model.Song2;
 import app.music.ui.SongEditorKt;
 import java.util.List;
 
 /**
  * Submit handler, chosen by kind. Kinds 0 and 1 read text from valueState; every other kind reads
- * a SongData.
+ * a Song2.
  */
 public final class SearchSubmit implements d5.a_2 {
 
@@ -40,13 +40,13 @@ public final class SearchSubmit implements d5.a_2 {
                 }
                 return r4.j_2.a;
             case 2:
-                // Kinds 2 and above pass the SongData to o4.d_2.s before forwarding it.
-                SongData songData = (SongData) this.valueState.getValue();
+                // Kinds 2 and above pass the Song2 to o4.d_2.s before forwarding it.
+                Song2 songData = (Song2) this.valueState.getValue();
                 o4.d_2.s(songData);
                 this.callback.o(songData);
                 return r4.j_2.a;
             default:
-                SongData songData2 = (SongData) this.valueState.getValue();
+                Song2 songData2 = (Song2) this.valueState.getValue();
                 o4.d_2.s(songData2);
                 this.callback.o(songData2);
                 return r4.j_2.a;

@@ -1,7 +1,7 @@
 package app.setlist;
 
-import app.data.ReorderSetlistTransaction;
-import app.data.SongRepository;
+import app.export.SetlistRepository;
+import app.export.SongTagsTransaction;
 import app.model.Song2;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ public final class SetlistEditAction implements d5.d_2 {
 
     public final int kind;
 
-    public final SongRepository repository;
+    public final SetlistRepository repository;
 
     public final LibraryUiState screen;
 
@@ -35,7 +35,7 @@ public final class SetlistEditAction implements d5.d_2 {
 
     public final g0.g1_2 bundlesState;
 
-    public SetlistEditAction(SongRepository repository, LibraryUiState screen, g0.g1_2 songsState, g0.g1_2 setlistsState, g0.g1_2 screenState, g0.g1_2 previousScreenState, g0.g1_2 queryState, g0.g1_2 filterState, g0.g1_2 loadingState, g0.g1_2 bundlesState, int kind) {
+    public SetlistEditAction(SetlistRepository repository, LibraryUiState screen, g0.g1_2 songsState, g0.g1_2 setlistsState, g0.g1_2 screenState, g0.g1_2 previousScreenState, g0.g1_2 queryState, g0.g1_2 filterState, g0.g1_2 loadingState, g0.g1_2 bundlesState, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.screen = screen;
@@ -70,7 +70,7 @@ public final class SetlistEditAction implements d5.d_2 {
                 for (Song2 song : (Iterable<Song2>) list) {
                     songIds.add(Long.valueOf(song.id));
                 }
-                ReorderSetlistTransaction transaction = new ReorderSetlistTransaction(this.repository, setlistId2, songIds, 1);
+                SongTagsTransaction transaction = new SongTagsTransaction(this.repository, setlistId2, songIds, 1);
                 // All position updates of the reorder run inside one database transaction.
                 this.repository.database.transaction(false, transaction);
                 AppScreenKt.syncSelectedPlaylist(this.repository, this.songsState, this.setlistsState, this.screenState, this.previousScreenState, this.queryState, this.filterState, this.loadingState, this.bundlesState);

@@ -143,7 +143,7 @@ public final class SetlistExportAction implements d5.d_2 {
                     // One extra newline separates the header from the body. Example: title Hino,
                     // key G, transpose 2 and the rest skipped gives
                     // "{title:Hino}\n{key:G}\n{transpose:2}\n\n" followed by the content.
-                    String content = builder.append('\n').append(song.content).toString();
+                    String content = builder.append('\n').append(song.body).toString();
 
                     o4.d_2.u(content, "toString(...)");
 

@@ -1,6 +1,6 @@
 package app.setlist;
 
-import app.data.SongRepository;
+import app.export.SetlistRepository;
 
 /**
  * Applies a name entered in the rename dialog. With a null setlistId nothing is renamed, but the
@@ -10,7 +10,7 @@ public final class SetlistNameConfirm implements d5.d_2 {
 
     public final Long setlistId;
 
-    public final SongRepository repository;
+    public final SetlistRepository repository;
 
     public final g0.g1_2 songsState;
 
@@ -32,7 +32,7 @@ public final class SetlistNameConfirm implements d5.d_2 {
 
     public final g0.g1_2 renameTargetState;
 
-    public SetlistNameConfirm(Long setlistId, SongRepository repository, g0.g1_2 songsState, g0.g1_2 setlistsState, g0.g1_2 screenState, g0.g1_2 previousScreenState, g0.g1_2 queryState, g0.g1_2 filterState, g0.g1_2 loadingState, g0.g1_2 bundlesState, g0.g1_2 showDialogState, g0.g1_2 renameTargetState) {
+    public SetlistNameConfirm(Long setlistId, SetlistRepository repository, g0.g1_2 songsState, g0.g1_2 setlistsState, g0.g1_2 screenState, g0.g1_2 previousScreenState, g0.g1_2 queryState, g0.g1_2 filterState, g0.g1_2 loadingState, g0.g1_2 bundlesState, g0.g1_2 showDialogState, g0.g1_2 renameTargetState) {
         this.setlistId = setlistId;
         this.repository = repository;
         this.songsState = songsState;

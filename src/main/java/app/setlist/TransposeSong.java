@@ -1,6 +1,6 @@
 package app.setlist;
 
-import app.data.SongRepository;
+import app.export.SetlistRepository;
 import app.export.TagUtils;
 import app.model.Song2;
 
@@ -9,9 +9,9 @@ import app.model.Song2;
  */
 public final class TransposeSong implements d5.f_2 {
 
-    public final SongRepository repository;
+    public final SetlistRepository repository;
 
-    public TransposeSong(SongRepository repository) {
+    public TransposeSong(SetlistRepository repository) {
         this.repository = repository;
     }
 
@@ -27,7 +27,7 @@ public final class TransposeSong implements d5.f_2 {
         }
         // The raw semitones, including zero, also go to copy$default; only the tag is dropped for
         // zero. Example: 3 stores the tag "3", while 0 removes it.
-        this.repository.saveSong(Song2.copy$default(song2, 0L, null, null, null, null, null, null, null, null, TagUtils.updateTag(song2.tags, "transpose", transpose == null ? null : transpose.toString()), 0L, 0L, semitones, 7167));
+        this.repository.saveSong(Song2.copy$default(song2, 0L, null, null, null, null, null, null, null, null, TagUtils.updateTag(song2.body, "transpose", transpose == null ? null : transpose.toString()), 0L, 0L, semitones, 7167));
         return r4.j_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import app.model.Setlist;
+import app.model.Setlist2;
 
 public final class ClearStateAction implements d5.a_2 {
 
@@ -16,7 +16,7 @@ public final class ClearStateAction implements d5.a_2 {
     }
 
     // Mode 2: set the state to the given value
-    public ClearStateAction(g0.g1_2 setlist, Setlist previous) {
+    public ClearStateAction(g0.g1_2 setlist, Setlist2 previous) {
         this.mode = 2;
         this.state = setlist;
         this.payload = previous;
@@ -37,7 +37,7 @@ public final class ClearStateAction implements d5.a_2 {
                 ((g0.g1_2) this.payload).setValue(0.0f);
                 break;
             default:
-                this.state.setValue((Setlist) this.payload);
+                this.state.setValue((Setlist2) this.payload);
                 break;
         }
     }

@@ -41,11 +41,11 @@ public final class CountLoader extends x4.i_2 implements d5.f_2 {
     @Override
     public final Object t(Object result) {
         o4.d_2.O0(result);
-        // Order of updates: loading is set to false, then source.count goes to countState, then
+        // Order of updates: loading is set to false, then source.transpose goes to countState, then
         // the repository index is sent to countFlow.
         Boolean loading = Boolean.FALSE;
         this.loadingState.setValue(loading);
-        Integer count = this.source.count;
+        Integer count = this.source.transpose;
         this.countState.setValue(count);
         int index = this.repository.e.b.g();
         Integer indexValue = new Integer(index);

@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import app.model.Song;
+import app.model.Song2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,10 +10,10 @@ public final class DragReorderHandler implements d5.f_2 {
     public final float rowHeight;
     public final d5.d_2 onMove;
     public final g0.g1_2 itemsState;
-    public final Song song;
+    public final Song2 song;
     public final g0.g1_2 offsetState;
 
-    public DragReorderHandler(float rowHeight, d5.d_2 onMove, g0.g1_2 itemsState, Song song, g0.g1_2 offsetState) {
+    public DragReorderHandler(float rowHeight, d5.d_2 onMove, g0.g1_2 itemsState, Song2 song, g0.g1_2 offsetState) {
         this.rowHeight = rowHeight;
         this.onMove = onMove;
         this.itemsState = itemsState;
@@ -36,7 +36,7 @@ public final class DragReorderHandler implements d5.f_2 {
                 i = -1;
                 break;
             }
-            Song song = (Song) it.next();
+            Song2 song = (Song2) it.next();
             if (song.id == this.song.id) {
                 i = i2;
                 break;

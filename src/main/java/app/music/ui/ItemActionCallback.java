@@ -41,7 +41,7 @@ public final class ItemActionCallback implements Function0 {
                 return unit;
             default:
                 menuOpen.setValue(false);
-                repository.linkOpener.open(song.link);
+                repository.linkOpener.open(song.youtubeUrl);
                 return unit;
         }
     }

@@ -113,9 +113,9 @@ public final class MusicScreenContent implements Function3 {
                     Function0 lambda3 = (Function0) lambda2;
                     composerImpl.t(false);
                     k5.m_2.i(exportText, lambda3, null, SongMenuComposables.exportItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
-                    // The link item is enabled only when u1 returns false for song.link. It is the
+                    // The link item is enabled only when u1 returns false for song.youtubeUrl. It is the
                     // only item that passes its own enabled flag.
-                    boolean enabled = !m5.n_2.u1(song.link);
+                    boolean enabled = !m5.n_2.u1(song.youtubeUrl);
                     o0.d_2 linkText = SongMenuComposables.linkItemText;
                     composerImpl.Z(2143160155);
                     boolean keyChanged = composerImpl.g(dialogHelpers) | composerImpl.g(song);

@@ -64,7 +64,7 @@ public final class PagerPageContent implements d5.h_2 {
         // Bitwise | makes all three checks run on every pass. The parse is redone when the id, the
         // content or the page index changes, or when nothing was stored yet.
         boolean changed = composerImpl.f(song.id)
-                | composerImpl.g(song.content)
+                | composerImpl.g(song.body)
                 | composerImpl.e(pageIdx);
         Object obj = composerImpl.P();
         y.b_2 empty = g0.l_2.i;
@@ -72,7 +72,7 @@ public final class PagerPageContent implements d5.h_2 {
             List instruments = SongExporter.EmptyList;
             obj = k5.m_2.W(
                     SongExporter.exportSong(((Number) pageIndexState.getValue()).intValue(),
-                            song.content));
+                            song.body));
             composerImpl.l0(obj);
         }
         ParsedSong parsed = (ParsedSong) obj;

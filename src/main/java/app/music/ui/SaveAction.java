@@ -170,7 +170,7 @@ public final class SaveAction extends FunctionReferenceImpl implements Function0
 
         // The resolved fields replace those of the song passed in. The song text is stored as
         // typed, without trimming.
-        saved = Song2.copy(saved, 0L, title, artist, key, tempo, capo, duration, time, youtubeUrl, songText, 0L, 0L, numberOfSemitones, 6657);
+        saved = Song2.copy$default(saved, 0L, title, artist, key, tempo, capo, duration, time, youtubeUrl, songText, 0L, 0L, numberOfSemitones, 6657);
 
 
         // Tags are sent as a list in the set's iteration order, so no tag appears twice.

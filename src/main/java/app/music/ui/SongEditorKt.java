@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import app.model.Song;
+import app.model.Song2;
 import app.model.TagData;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public abstract class SongEditorKt {
      * Editor screen: keeps one state per song field and hands them all to a top bar and a body;
      * changed and defaults carry per-argument bits, read below.
      */
-    public static final void SongEditor(Song song, List allTags, List initialTags, List artistSuggestions,
+    public static final void SongEditor(Song2 song, List allTags, List initialTags, List artistSuggestions,
             d5.f_2 onSave, d5.d_2 onNewTag, d5.a_2 onCancel, d5.d_2 onDelete, s0.q_2 modifier, g0.m_2 composer,
             int changed, int defaults) {
         g0.q_2 composerImpl = (g0.q_2) composer;
@@ -104,7 +104,7 @@ public abstract class SongEditorKt {
             y.b_2 empty = g0.l_2.i;
             g0.k3_2 policy = g0.k3_2.a;
             if (lyricsChanged || lyricsValue == empty) {
-                lyricsValue = d0.b5_2.O0(song.lyrics, policy);
+                lyricsValue = d0.b5_2.O0(song.body, policy);
                 composerImpl.l0(lyricsValue);
             }
             g0.g1_2 lyricsState = (g0.g1_2) lyricsValue;
@@ -139,7 +139,7 @@ public abstract class SongEditorKt {
             boolean bpmChanged = androidx.activity.b_2.z(composerImpl, false, 1203500504, songId);
             Object bpmValue = composerImpl.P();
             if (bpmChanged || bpmValue == empty) {
-                bpmValue = d0.b5_2.O0(song.bpm, policy);
+                bpmValue = d0.b5_2.O0(song.tempo, policy);
                 composerImpl.l0(bpmValue);
             }
             g0.g1_2 bpmState = (g0.g1_2) bpmValue;
@@ -153,14 +153,14 @@ public abstract class SongEditorKt {
             boolean linkChanged = androidx.activity.b_2.z(composerImpl, false, 1203504796, songId);
             Object linkValue = composerImpl.P();
             if (linkChanged || linkValue == empty) {
-                linkValue = d0.b5_2.O0(song.link, policy);
+                linkValue = d0.b5_2.O0(song.transpose, policy);
                 composerImpl.l0(linkValue);
             }
             g0.g1_2 linkState = (g0.g1_2) linkValue;
             boolean notesChanged = androidx.activity.b_2.z(composerImpl, false, 1203507197, songId);
             Object notesValue = composerImpl.P();
             if (notesChanged || notesValue == empty) {
-                notesValue = d0.b5_2.O0(song.notes, policy);
+                notesValue = d0.b5_2.O0(song.youtubeUrl, policy);
                 composerImpl.l0(notesValue);
             }
             g0.g1_2 notesState = (g0.g1_2) notesValue;
@@ -204,7 +204,7 @@ public abstract class SongEditorKt {
             Object timeSignatureValue = composerImpl.P();
             if (timeSignatureChanged || timeSignatureValue == empty) {
                 // "top/bottom" split into two trimmed parts, or two empty strings
-                List parts = m5.n_2.K1(m5.n_2.W1(song.timeSignature).toString(), new String[]{"/"}, 2, 2);
+                List parts = m5.n_2.K1(m5.n_2.W1(song.time).toString(), new String[]{"/"}, 2, 2);
                 // Any result other than two parts leaves both fields empty; " 3 / 4 " gives top
                 // "3" and bottom "4".
                 if (parts.size() != 2) {

@@ -6,7 +6,7 @@
  */
 package com.garvebex.app.data.db;
 
-import com.garvebex.app.data.db.composeapp.AppDatabaseImplKt;
+import com.garvebex.app.data.db.composeApp.AppDatabaseImplKt;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public interface AppDatabase extends TransactionRunner {
     /**
      * All callers share this one Companion instance, since its constructor is private.
      */
-    AppDatabase.Companion COMPANION = AppDatabase.Companion.INSTANCE;
+    AppDatabase.Companion Companion = AppDatabase.Companion.INSTANCE;
 
     AppDatabaseQueries getAppDatabaseQueries();
 

@@ -2134,10 +2134,9 @@ public final class AppDatabaseQueries extends kr2 {
             return tu2.a;
         }
 
-        // Always ends in a NullPointerException.
         public void addListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).addListener(new String[]{"setlist_song"}, listener);
         }
 
         /**
@@ -2159,10 +2158,9 @@ public final class AppDatabaseQueries extends kr2 {
             return setlist_id;
         }
 
-        // Always ends in a NullPointerException.
         public void removeListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).removeListener(new String[]{"setlist_song"}, listener);
         }
 
         @Override
@@ -2197,7 +2195,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void addListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).addListener(new String[]{"artist"}, listener);
         }
 
         /**
@@ -2221,7 +2219,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void removeListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).removeListener(new String[]{"artist"}, listener);
         }
 
         @Override
@@ -2255,7 +2253,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void addListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).addListener(new String[]{"artist"}, listener);
         }
 
         /**
@@ -2279,7 +2277,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void removeListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).removeListener(new String[]{"artist"}, listener);
         }
 
         @Override
@@ -2310,7 +2308,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void addListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).addListener(new String[]{"setlist"}, listener);
         }
 
         /**
@@ -2334,7 +2332,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void removeListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).removeListener(new String[]{"setlist"}, listener);
         }
 
         @Override
@@ -2372,7 +2370,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void addListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).addListener(new String[]{"song"}, listener);
         }
 
         /**
@@ -2400,7 +2398,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void removeListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).removeListener(new String[]{"song"}, listener);
         }
 
         @Override
@@ -2431,7 +2429,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void addListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).addListener(new String[]{"song"}, listener);
         }
 
         /**
@@ -2454,7 +2452,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void removeListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).removeListener(new String[]{"song"}, listener);
         }
 
         @Override
@@ -2485,7 +2483,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void addListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).addListener(new String[]{"song"}, listener);
         }
 
         /**
@@ -2509,7 +2507,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void removeListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).removeListener(new String[]{"song"}, listener);
         }
 
         @Override
@@ -2540,7 +2538,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void addListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).addListener(new String[]{"song", "song_tag"}, listener);
         }
 
         /**
@@ -2564,7 +2562,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void removeListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).removeListener(new String[]{"song", "song_tag"}, listener);
         }
 
         @Override
@@ -2595,7 +2593,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void addListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).addListener(new String[]{"setlist_song", "song"}, listener);
         }
 
         /**
@@ -2619,7 +2617,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void removeListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).removeListener(new String[]{"setlist_song", "song"}, listener);
         }
 
         @Override
@@ -2650,7 +2648,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void addListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).addListener(new String[]{"setlist_song", "song"}, listener);
         }
 
         /**
@@ -2674,7 +2672,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void removeListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).removeListener(new String[]{"setlist_song", "song"}, listener);
         }
 
         @Override
@@ -2705,7 +2703,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void addListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).addListener(new String[]{"tag"}, listener);
         }
 
         @Override
@@ -2724,7 +2722,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void removeListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).removeListener(new String[]{"tag"}, listener);
         }
 
         @Override
@@ -2755,7 +2753,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void addListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).addListener(new String[]{"tag"}, listener);
         }
 
         /**
@@ -2779,7 +2777,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void removeListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).removeListener(new String[]{"tag"}, listener);
         }
 
         @Override
@@ -2810,7 +2808,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void addListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).addListener(new String[]{"song_tag", "tag"}, listener);
         }
 
         /**
@@ -2834,7 +2832,7 @@ public final class AppDatabaseQueries extends kr2 {
 
         public void removeListener(ty1 listener) {
             ((ta) AppDatabaseQueries.this.getDriver()).getClass();
-            throw null;
+            ((ta) AppDatabaseQueries.this.getDriver()).removeListener(new String[]{"song_tag", "tag"}, listener);
         }
 
         @Override

@@ -27,25 +27,25 @@ public final class CollectionQueryMapper implements d_2 {
       // Renumbering a case changes the result for callers using that number.
       switch(selected) {
          case 0:
-            result = AppDatabaseQueries.selectSongByIdMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSelectSongById(mapper, cursor);
             break;
          case 1:
-            result = AppDatabaseQueries.selectSongsByTagMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSelectSongsByTag(mapper, cursor);
             break;
          case 2:
-            result = AppDatabaseQueries.selectSongsByArtistNameMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSelectSongsByArtistName(mapper, cursor);
             break;
          case 3:
-            result = AppDatabaseQueries.selectSongsNotInSetlistMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSelectSongsNotInSetlist(mapper, cursor);
             break;
          case 4:
-            result = AppDatabaseQueries.selectSongByArtistAndTitleMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSelectSongByArtistAndTitle(mapper, cursor);
             break;
          case 5:
-            result = AppDatabaseQueries.selectAllSongsMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSelectAllSongs(mapper, cursor);
             break;
          default:
-            result = AppDatabaseQueries.selectSongsInSetlistMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSelectSongsInSetlist(mapper, cursor);
       }
 
       return result;

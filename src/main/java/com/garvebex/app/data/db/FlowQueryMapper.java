@@ -26,13 +26,13 @@ public final class FlowQueryMapper implements d_2 {
       // count mapper, so keep existing numbers when adding cases.
       switch(selected) {
          case 0:
-            result = AppDatabaseQueries.selectAllSongTagsMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSelectAllSongTags(mapper, cursor);
             break;
          case 1:
-            result = AppDatabaseQueries.songCountByTagMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSongCountByTag(mapper, cursor);
             break;
          default:
-            result = AppDatabaseQueries.songCountByArtistMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSongCountByArtist(mapper, cursor);
       }
 
       return result;

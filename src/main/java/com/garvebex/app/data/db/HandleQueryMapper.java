@@ -27,25 +27,25 @@ public final class HandleQueryMapper implements d_2 {
       // so new cases must not shift existing numbers.
       switch(selected) {
          case 0:
-            result = AppDatabaseQueries.selectTagsForSongMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSelectTagsForSong(mapper, cursor);
             break;
          case 1:
-            result = AppDatabaseQueries.selectAllTagsMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSelectAllTags(mapper, cursor);
             break;
          case 2:
-            result = AppDatabaseQueries.selectArtistByNameMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSelectArtistByName(mapper, cursor);
             break;
          case 3:
-            result = AppDatabaseQueries.selectArtistByIdMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSelectArtistById(mapper, cursor);
             break;
          case 4:
-            result = AppDatabaseQueries.selectAllArtistsMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSelectAllArtists(mapper, cursor);
             break;
          case 5:
-            result = AppDatabaseQueries.selectTagByIdMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSelectTagById(mapper, cursor);
             break;
          default:
-            result = AppDatabaseQueries.selectTagByNameMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSelectTagByName(mapper, cursor);
       }
 
       return result;

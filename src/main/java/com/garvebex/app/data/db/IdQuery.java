@@ -28,28 +28,28 @@ public final class IdQuery implements d_2 {
       // so keep existing numbers fixed.
       switch(selected) {
          case 0:
-            result = AppDatabaseQueries.deleteSongBinder(id, binder);
+            result = AppDatabaseQueries.bindDeleteSong(id, binder);
             break;
          case 1:
-            result = AppDatabaseQueries.deleteSongTagsByTagBinder(id, binder);
+            result = AppDatabaseQueries.bindDeleteSongTagsByTag(id, binder);
             break;
          case 2:
-            result = AppDatabaseQueries.deleteArtistBinder(id, binder);
+            result = AppDatabaseQueries.bindDeleteArtist(id, binder);
             break;
          case 3:
-            result = AppDatabaseQueries.deleteTagBinder(id, binder);
+            result = AppDatabaseQueries.bindDeleteTag(id, binder);
             break;
          case 4:
-            result = AppDatabaseQueries.deleteSetlistSongBySongBinder(id, binder);
+            result = AppDatabaseQueries.bindDeleteSetlistSongBySong(id, binder);
             break;
          case 5:
-            result = AppDatabaseQueries.deleteSetlistBinder(id, binder);
+            result = AppDatabaseQueries.bindDeleteSetlist(id, binder);
             break;
          case 6:
-            result = AppDatabaseQueries.deleteSongTagsBinder(id, binder);
+            result = AppDatabaseQueries.bindDeleteSongTags(id, binder);
             break;
          default:
-            result = AppDatabaseQueries.deleteSetlistSongsBySetlistBinder(id, binder);
+            result = AppDatabaseQueries.bindDeleteAllSetlistSongs(id, binder);
       }
 
       return result;

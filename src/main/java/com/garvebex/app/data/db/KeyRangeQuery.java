@@ -35,13 +35,13 @@ public final class KeyRangeQuery implements d_2 {
       // same four values.
       switch(this.variant) {
          case 0:
-            result = AppDatabaseQueries.insertTagWithIdBinder(keyValue, textValue, minValue, maxValue, binder);
+            result = AppDatabaseQueries.bindInsertTagWithId(keyValue, textValue, minValue, maxValue, binder);
             break;
          case 1:
-            result = AppDatabaseQueries.insertArtistWithIdBinder(keyValue, textValue, minValue, maxValue, binder);
+            result = AppDatabaseQueries.bindInsertArtistWithId(keyValue, textValue, minValue, maxValue, binder);
             break;
          default:
-            result = AppDatabaseQueries.updateSetlistInfoBinder(keyValue, textValue, minValue, maxValue, binder);
+            result = AppDatabaseQueries.bindUpdateSetlistInfo(keyValue, textValue, minValue, maxValue, binder);
       }
 
       return result;

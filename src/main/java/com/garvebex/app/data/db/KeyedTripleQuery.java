@@ -15,29 +15,28 @@ public final class KeyedTripleQuery implements h_2 {
       int selected = this.variant;
       Long id = (Long)first;
       Object result;
-      // Artist and tag factories are interleaved by number; 6 and any unlisted value build through
-      // createTagById.
+      // Artist and tag factories are interleaved by number; 6 and any unlisted value build a Tag.
       switch(selected) {
          case 0:
-            result = AppDatabaseQueries.createArtistByName(id, (String)second, (Long)third, (Long)fourth);
+            result = new Artist(id, (String)second, (Long)third, (Long)fourth);
             break;
          case 1:
-            result = AppDatabaseQueries.createTagForSong(id, (String)second, (Long)third, (Long)fourth);
+            result = new Tag(id, (String)second, (Long)third, (Long)fourth);
             break;
          case 2:
-            result = AppDatabaseQueries.createArtistById(id, (String)second, (Long)third, (Long)fourth);
+            result = new Artist(id, (String)second, (Long)third, (Long)fourth);
             break;
          case 3:
-            result = AppDatabaseQueries.createTag(id, (String)second, (Long)third, (Long)fourth);
+            result = new Tag(id, (String)second, (Long)third, (Long)fourth);
             break;
          case 4:
-            result = AppDatabaseQueries.createTagByName(id, (String)second, (Long)third, (Long)fourth);
+            result = new Tag(id, (String)second, (Long)third, (Long)fourth);
             break;
          case 5:
-            result = AppDatabaseQueries.createArtistRow(id, (String)second, (Long)third, (Long)fourth);
+            result = new Artist(id, (String)second, (Long)third, (Long)fourth);
             break;
          default:
-            result = AppDatabaseQueries.createTagById(id, (String)second, (Long)third, (Long)fourth);
+            result = new Tag(id, (String)second, (Long)third, (Long)fourth);
       }
 
       return result;

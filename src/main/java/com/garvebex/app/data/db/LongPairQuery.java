@@ -31,10 +31,10 @@ public final class LongPairQuery implements d_2 {
       // setlist song.
       switch(selected) {
          case 0:
-            result = AppDatabaseQueries.insertSongTagBinder(firstValue, secondValue, binder);
+            result = AppDatabaseQueries.bindInsertSongTag(firstValue, secondValue, binder);
             break;
          default:
-            result = AppDatabaseQueries.deleteSetlistSongBinder(firstValue, secondValue, binder);
+            result = AppDatabaseQueries.bindDeleteSetlistSong(firstValue, secondValue, binder);
       }
 
       return result;

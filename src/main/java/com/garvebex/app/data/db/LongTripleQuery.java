@@ -6,7 +6,7 @@ public final class LongTripleQuery implements g_2 {
    @Override
    public final Object l(Object first, Object second, Object third) {
       // Each argument must be a Long or null; any other type throws ClassCastException.
-      return AppDatabaseQueries.createSetlistSong(
+      return new Setlist_song(
          (Long)first,
          (Long)second,
          (Long)third

@@ -30,22 +30,22 @@ public final class NameRangeQuery implements d_2 {
       g_2 binder = (g_2)value;
       Object result;
       // Variants 0 and 1 insert, 2 and 3 rename; 4 and any other value bind for
-      // renameArtistBinder.
+      // bindRenameArtist.
       switch(this.variant) {
          case 0:
-            result = AppDatabaseQueries.insertArtistBinder(nameValue, startValue, endValue, binder);
+            result = AppDatabaseQueries.bindInsertArtist(nameValue, startValue, endValue, binder);
             break;
          case 1:
-            result = AppDatabaseQueries.insertTagBinder(nameValue, startValue, endValue, binder);
+            result = AppDatabaseQueries.bindInsertTag(nameValue, startValue, endValue, binder);
             break;
          case 2:
-            result = AppDatabaseQueries.renameSetlistBinder(nameValue, startValue, endValue, binder);
+            result = AppDatabaseQueries.bindRenameSetlist(nameValue, startValue, endValue, binder);
             break;
          case 3:
-            result = AppDatabaseQueries.renameTagBinder(nameValue, startValue, endValue, binder);
+            result = AppDatabaseQueries.bindRenameTag(nameValue, startValue, endValue, binder);
             break;
          default:
-            result = AppDatabaseQueries.renameArtistBinder(nameValue, startValue, endValue, binder);
+            result = AppDatabaseQueries.bindRenameArtist(nameValue, startValue, endValue, binder);
       }
 
       return result;

@@ -36,38 +36,39 @@ public final class PropertyExtractor implements d_2 {
    public final Object o(Object value) {
       j_2 unit = j_2.a;
       Object result;
-      // Cases 0 to 9 forward the argument to the table notifiers with the matching number plus
-      // one.
+      // Cases 0 to 9 forward the argument to ten of the table lists of AppDatabaseQueries. Which
+      // statement each number stood for is lost, and no caller builds these numbers; they take
+      // the first ten lists in the order AppDatabaseQueries declares them.
       switch(this.variant) {
          case 0:
-            result = AppDatabaseQueries.notifyAffectedTables1((d_2)value);
+            result = AppDatabaseQueries.deleteSetlistSongBySongTables((d_2)value);
             break;
          case 1:
-            result = AppDatabaseQueries.notifyAffectedTables2((d_2)value);
+            result = AppDatabaseQueries.insertArtistTables((d_2)value);
             break;
          case 2:
-            result = AppDatabaseQueries.notifyAffectedTables3((d_2)value);
+            result = AppDatabaseQueries.insertArtistWithIdTables((d_2)value);
             break;
          case 3:
-            result = AppDatabaseQueries.notifyAffectedTables4((d_2)value);
+            result = AppDatabaseQueries.insertSongWithIdTables((d_2)value);
             break;
          case 4:
-            result = AppDatabaseQueries.notifyAffectedTables5((d_2)value);
+            result = AppDatabaseQueries.insertSongTables((d_2)value);
             break;
          case 5:
-            result = AppDatabaseQueries.notifyAffectedTables6((d_2)value);
+            result = AppDatabaseQueries.deleteSongTagsByArtistTables((d_2)value);
             break;
          case 6:
-            result = AppDatabaseQueries.notifyAffectedTables7((d_2)value);
+            result = AppDatabaseQueries.deleteAllLinksTables((d_2)value);
             break;
          case 7:
-            result = AppDatabaseQueries.notifyAffectedTables8((d_2)value);
+            result = AppDatabaseQueries.deleteSongTables((d_2)value);
             break;
          case 8:
-            result = AppDatabaseQueries.notifyAffectedTables9((d_2)value);
+            result = AppDatabaseQueries.deleteArtistTables((d_2)value);
             break;
          case 9:
-            result = AppDatabaseQueries.notifyAffectedTables10((d_2)value);
+            result = AppDatabaseQueries.renameArtistTables((d_2)value);
             break;
          case 10: {
             LyricWord it = (LyricWord)value;

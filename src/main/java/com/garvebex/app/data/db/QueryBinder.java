@@ -2,7 +2,7 @@
  * Acts as the Action3 callback that a query hands over to fill in its statement parameters. The
  * query object and its kind are fixed at construction. invoke uses the kind to pick the matching
  * query class, casts both the stored query and the incoming BoundStatement, and returns whatever
- * that class's static bindParameters lambda returns.
+ * that class's static bind lambda returns.
  */
 package com.garvebex.app.data.db;
 
@@ -34,33 +34,33 @@ public final class QueryBinder implements Action3 {
         // which must be a BoundStatement, goes to that class's binding lambda.
         switch (this.queryKind) {
             case 0:
-                return AppDatabaseQueries.NextPositionInSetlistQuery.bindParameters$lambda$1((AppDatabaseQueries.NextPositionInSetlistQuery) this.query, (BoundStatement) obj);
+                return AppDatabaseQueries.NextPositionInSetlistQuery.bind((AppDatabaseQueries.NextPositionInSetlistQuery) this.query, (BoundStatement) obj);
             case 1:
-                return AppDatabaseQueries.SelectArtistByIdQuery.bindParameters$lambda$1((AppDatabaseQueries.SelectArtistByIdQuery) this.query, (BoundStatement) obj);
+                return AppDatabaseQueries.SelectArtistByIdQuery.bind((AppDatabaseQueries.SelectArtistByIdQuery) this.query, (BoundStatement) obj);
             case 2:
-                return AppDatabaseQueries.SelectArtistByNameQuery.bindParameters$lambda$1((AppDatabaseQueries.SelectArtistByNameQuery) this.query, (BoundStatement) obj);
+                return AppDatabaseQueries.SelectArtistByNameQuery.bind((AppDatabaseQueries.SelectArtistByNameQuery) this.query, (BoundStatement) obj);
             case 3:
-                return AppDatabaseQueries.SelectSetlistByNameQuery.bindParameters$lambda$1((AppDatabaseQueries.SelectSetlistByNameQuery) this.query, (BoundStatement) obj);
+                return AppDatabaseQueries.SelectSetlistByNameQuery.bind((AppDatabaseQueries.SelectSetlistByNameQuery) this.query, (BoundStatement) obj);
             case 4:
-                return AppDatabaseQueries.SelectSongByArtistAndTitleQuery.bindParameters$lambda$1((AppDatabaseQueries.SelectSongByArtistAndTitleQuery) this.query, (BoundStatement) obj);
+                return AppDatabaseQueries.SelectSongByArtistAndTitleQuery.bind((AppDatabaseQueries.SelectSongByArtistAndTitleQuery) this.query, (BoundStatement) obj);
             case 5:
-                return AppDatabaseQueries.SelectSongByIdQuery.bindParameters$lambda$1((AppDatabaseQueries.SelectSongByIdQuery) this.query, (BoundStatement) obj);
+                return AppDatabaseQueries.SelectSongByIdQuery.bind((AppDatabaseQueries.SelectSongByIdQuery) this.query, (BoundStatement) obj);
             case 6:
-                return AppDatabaseQueries.SelectSongsByArtistNameQuery.bindParameters$lambda$1((AppDatabaseQueries.SelectSongsByArtistNameQuery) this.query, (BoundStatement) obj);
+                return AppDatabaseQueries.SelectSongsByArtistNameQuery.bind((AppDatabaseQueries.SelectSongsByArtistNameQuery) this.query, (BoundStatement) obj);
             case 7:
-                return AppDatabaseQueries.SelectSongsByTagQuery.bindParameters$lambda$1((AppDatabaseQueries.SelectSongsByTagQuery) this.query, (BoundStatement) obj);
+                return AppDatabaseQueries.SelectSongsByTagQuery.bind((AppDatabaseQueries.SelectSongsByTagQuery) this.query, (BoundStatement) obj);
             case 8:
-                return AppDatabaseQueries.SelectSongsInSetlistQuery.bindParameters$lambda$1((AppDatabaseQueries.SelectSongsInSetlistQuery) this.query, (BoundStatement) obj);
+                return AppDatabaseQueries.SelectSongsInSetlistQuery.bind((AppDatabaseQueries.SelectSongsInSetlistQuery) this.query, (BoundStatement) obj);
             case 9:
-                return AppDatabaseQueries.SelectSongsNotInSetlistQuery.bindParameters$lambda$1((AppDatabaseQueries.SelectSongsNotInSetlistQuery) this.query, (BoundStatement) obj);
+                return AppDatabaseQueries.SelectSongsNotInSetlistQuery.bind((AppDatabaseQueries.SelectSongsNotInSetlistQuery) this.query, (BoundStatement) obj);
             case 10:
-                return AppDatabaseQueries.SelectTagByIdQuery.bindParameters$lambda$1((AppDatabaseQueries.SelectTagByIdQuery) this.query, (BoundStatement) obj);
+                return AppDatabaseQueries.SelectTagByIdQuery.bind((AppDatabaseQueries.SelectTagByIdQuery) this.query, (BoundStatement) obj);
             case 11:
-                return AppDatabaseQueries.SelectTagByNameQuery.bindParameters$lambda$1((AppDatabaseQueries.SelectTagByNameQuery) this.query, (BoundStatement) obj);
+                return AppDatabaseQueries.SelectTagByNameQuery.bind((AppDatabaseQueries.SelectTagByNameQuery) this.query, (BoundStatement) obj);
             // This default path catches every kind not matched above, so an out-of-range kind
             // paired with a query of another class fails here with a cast error.
             default:
-                return AppDatabaseQueries.SelectTagsForSongQuery.bindParameters$lambda$1((AppDatabaseQueries.SelectTagsForSongQuery) this.query, (BoundStatement) obj);
+                return AppDatabaseQueries.SelectTagsForSongQuery.bind((AppDatabaseQueries.SelectTagsForSongQuery) this.query, (BoundStatement) obj);
         }
     }
 }

@@ -25,48 +25,48 @@ public final class SelectQueryDispatcher implements d_2 {
         // query class throws ClassCastException.
         switch (index) {
             case 0:
-                return AppDatabaseQueries.NextPositionInSetlistQuery.bindParameters(
+                return AppDatabaseQueries.NextPositionInSetlistQuery.bind(
                         (AppDatabaseQueries.NextPositionInSetlistQuery) query, (g_2) argument);
             case 1:
-                return AppDatabaseQueries.SelectArtistByIdQuery.bindParameters(
+                return AppDatabaseQueries.SelectArtistByIdQuery.bind(
                         (AppDatabaseQueries.SelectArtistByIdQuery) query, (g_2) argument);
             case 2:
-                return AppDatabaseQueries.SelectArtistByNameQuery.bindParameters(
+                return AppDatabaseQueries.SelectArtistByNameQuery.bind(
                         (AppDatabaseQueries.SelectArtistByNameQuery) query, (g_2) argument);
             case 3:
-                return AppDatabaseQueries.SelectSetlistByNameQuery.bindParameters(
+                return AppDatabaseQueries.SelectSetlistByNameQuery.bind(
                         (AppDatabaseQueries.SelectSetlistByNameQuery) query, (g_2) argument);
             case 4:
-                return AppDatabaseQueries.SelectSongByArtistAndTitleQuery.bindParameters(
+                return AppDatabaseQueries.SelectSongByArtistAndTitleQuery.bind(
                         (AppDatabaseQueries.SelectSongByArtistAndTitleQuery) query, (g_2) argument);
             case 5:
-                return AppDatabaseQueries.SelectSongByIdQuery.bindParameters(
+                return AppDatabaseQueries.SelectSongByIdQuery.bind(
                         (AppDatabaseQueries.SelectSongByIdQuery) query, (g_2) argument);
             case 6:
-                return AppDatabaseQueries.SelectSongsByArtistNameQuery.bindParameters(
+                return AppDatabaseQueries.SelectSongsByArtistNameQuery.bind(
                         (AppDatabaseQueries.SelectSongsByArtistNameQuery) query, (g_2) argument);
             case 7:
-                return AppDatabaseQueries.SelectSongsByTagQuery.bindParameters(
+                return AppDatabaseQueries.SelectSongsByTagQuery.bind(
                         (AppDatabaseQueries.SelectSongsByTagQuery) query, (g_2) argument);
             case 8:
-                return AppDatabaseQueries.SelectSongsInSetlistQuery.bindParameters(
+                return AppDatabaseQueries.SelectSongsInSetlistQuery.bind(
                         (AppDatabaseQueries.SelectSongsInSetlistQuery) query, (g_2) argument);
             case 9:
-                return AppDatabaseQueries.SelectSongsNotInSetlistQuery.bindParameters(
+                return AppDatabaseQueries.SelectSongsNotInSetlistQuery.bind(
                         (AppDatabaseQueries.SelectSongsNotInSetlistQuery) query, (g_2) argument);
             case 10:
-                return AppDatabaseQueries.SelectTagByIdQuery.bindParameters(
+                return AppDatabaseQueries.SelectTagByIdQuery.bind(
                         (AppDatabaseQueries.SelectTagByIdQuery) query, (g_2) argument);
             case 11:
-                return AppDatabaseQueries.SelectTagByNameQuery.bindParameters(
+                return AppDatabaseQueries.SelectTagByNameQuery.bind(
                         (AppDatabaseQueries.SelectTagByNameQuery) query, (g_2) argument);
             case 12:
-                return AppDatabaseQueries.SelectTagsForSongQuery.bindParameters(
+                return AppDatabaseQueries.SelectTagsForSongQuery.bind(
                         (AppDatabaseQueries.SelectTagsForSongQuery) query, (g_2) argument);
             // Every index outside 0 to 12 lands here, so query must then be a d5.g_2 and argument
             // an e_2.
             default:
-                return AppDatabaseQueries.mapCursor((d5.g_2) query, (e_2) argument);
+                return AppDatabaseQueries.mapSelectAllLinks((d5.g_2) query, (e_2) argument);
         }
     }
 }

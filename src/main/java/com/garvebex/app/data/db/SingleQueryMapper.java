@@ -27,10 +27,10 @@ public final class SingleQueryMapper implements d_2 {
       // the all-setlists mapper.
       switch(selected) {
          case 0:
-            result = AppDatabaseQueries.selectSetlistByNameMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSelectSetlistByName(mapper, cursor);
             break;
          default:
-            result = AppDatabaseQueries.selectAllSetlistsMapper(mapper, cursor);
+            result = AppDatabaseQueries.mapSelectAllSetlists(mapper, cursor);
       }
 
       return result;

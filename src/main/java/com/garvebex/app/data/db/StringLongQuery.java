@@ -11,18 +11,17 @@ public final class StringLongQuery implements i_2 {
    }
 
    @Override
-   public final Object i(Object first, Object second, Object third, Object fourth, Object fifth, Number sixth) {
+   public final Object i(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
       int selected = this.variant;
       Long id = (Long)first;
       Object result;
-      // Variant 0 builds through createSetlist; any other value builds through
-      // createSetlistByName.
+      // Variant 0 is the mapper of selectAllSetlists; any other value that of selectSetlistByName.
       switch(selected) {
          case 0:
-            result = AppDatabaseQueries.createSetlist(id, (String)second, (Long)third, (String)fourth, (Long)fifth, (Long)sixth);
+            result = new Setlist(id, (String)second, (Long)third, (String)fourth, (Long)fifth, (Long)sixth);
             break;
          default:
-            result = AppDatabaseQueries.createSetlistByName(id, (String)second, (Long)third, (String)fourth, (Long)fifth, (Long)sixth);
+            result = new Setlist(id, (String)second, (Long)third, (String)fourth, (Long)fifth, (Long)sixth);
       }
 
       return result;

@@ -27,13 +27,13 @@ public final class TextQuery implements d_2 {
       // songs, anything else the songs.
       switch(selected) {
          case 0:
-            result = AppDatabaseQueries.deleteSongTagsByArtistBinder(textValue, binder);
+            result = AppDatabaseQueries.bindDeleteSongTagsByArtist(textValue, binder);
             break;
          case 1:
-            result = AppDatabaseQueries.deleteSetlistSongsByArtistBinder(textValue, binder);
+            result = AppDatabaseQueries.bindDeleteSetlistSongsByArtist(textValue, binder);
             break;
          default:
-            result = AppDatabaseQueries.deleteSongsByArtistBinder(textValue, binder);
+            result = AppDatabaseQueries.bindDeleteSongsByArtist(textValue, binder);
       }
 
       return result;

@@ -6,7 +6,10 @@
  * keeps the source song's value for marked fields. equals, hashCode and toString cover all
  * fourteen fields.
  */
-package unnamed;
+package app.model;
+
+import unnamed.Hashes;
+import unnamed.Objects;
 
 public final class Song2 {
     public final String artist;

@@ -1,0 +1,12 @@
+package com.garvebex.app.data.db;
+
+/**
+ * The default mapper of selectSongsByTag: the same fourteen columns as selectAllSongs, mapped to a
+ * Song by the  * same instance.
+ */
+public final class AppDatabaseQueries$selectSongsByTag$2 {
+    public static final AppDatabaseQueries$selectAllSongs$2 INSTANCE = AppDatabaseQueries$selectAllSongs$2.INSTANCE;
+
+    private AppDatabaseQueries$selectSongsByTag$2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: SQLDelight's SqlPreparedStatement under a readable name.
+package unnamed;
+
+public interface BoundStatement extends ag2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SQLDelight's Query under a readable name.
+package unnamed;
+
+public interface DatabaseQuery {
+}
