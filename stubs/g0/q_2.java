@@ -47,6 +47,7 @@ public class q_2 implements m_2, Composer, runtime.Composer {
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         rootNode.attach(context);
+        rootNode.coroutineScope = scope;
     }
 
     // ---- the pass ----
@@ -395,6 +396,7 @@ public class q_2 implements m_2, Composer, runtime.Composer {
     public final void createNode(kotlin.jvm.functions.Function0 factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
         node.attach(context);
+        node.coroutineScope = scope;
         frames.get(frames.size() - 1).group.node = node;
         enterNode(node);
     }
@@ -441,6 +443,7 @@ public class q_2 implements m_2, Composer, runtime.Composer {
         if (group.node == null) {
             group.node = new LayoutNode();
             group.node.attach(context);
+            group.node.coroutineScope = scope;
             group.node.view = viewFactory.apply(context);
         }
         enterNode(group.node);

@@ -3,6 +3,9 @@
 package o4;
 
 public final class d_2 {
+    /** WindowInsetsSides.Horizontal (Left | Right). */
+    public static final int n = 15;
+
     private d_2() {
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class CombinedModifier implements s0.q_2 {
+public final class CombinedModifier implements s0.q_2, modifier.UiModifier, ui.Modifier {
     public final s0.q_2 outer;
     public final s0.q_2 inner;
 

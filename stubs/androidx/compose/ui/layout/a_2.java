@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.layout.LayoutKt: i is modifierMaterializerOf, the lambda that sets a
-// modifier on the node being emitted.
+// Stand-in: statics R8 merged from androidx.compose.ui.layout: i is LayoutKt.modifierMaterializerOf,
+// the lambda that sets a modifier on the node being emitted; k is onSizeChanged.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -8,6 +8,11 @@ public final class a_2 {
 
     public static o0.d_2 i(s0.q_2 modifier) {
         return new o0.d_2(new Materializer(modifier), true, -1586257396);
+    }
+
+    /** onSizeChanged(onSizeChanged): onSizeChanged gets the View's size (app.units.UIntValue) when it changes. */
+    public static s0.q_2 k(s0.q_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier.i(new OnSizeChangedModifier(onSizeChanged));
     }
 
     /** (SkippableUpdater, composer, changed): sets the modifier on the composer's current node. */

@@ -25,6 +25,8 @@ public final class LayoutNode implements n1.m_2 {
     public float weight;
     /** Work the modifier started (touch handlers, scroll bindings); stopped when the node leaves. */
     public final ArrayList<Runnable> onDispose = new ArrayList<>();
+    /** The composition's coroutine scope, where the modifier's pointer-input handlers run. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public void attach(Context context) {
         this.context = context;

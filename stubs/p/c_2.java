@@ -1,0 +1,15 @@
+// Stand-in: the WindowInsets of the window (systemBars and the like), named by the kind they are.
+package p;
+
+public final class c_2 implements o1_2 {
+    public final String name;
+
+    public c_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
