@@ -5,6 +5,9 @@ package o4;
 import java.io.Closeable;
 
 public final class d_2 {
+    /** WindowInsetsSides.Horizontal (Left | Right). */
+    public static final int n = 15;
+
     private d_2() {
     }
 
