@@ -45,4 +45,88 @@ public final class b5_2 {
     public static int m0(g0.q_2 composer) {
         return composer.compoundKeyHash;
     }
+
+    // ---- Material 3 ----
+
+    /** MaterialTheme.colorScheme. */
+    public static j2_2 l0(g0.m_2 composer) {
+        return MaterialSupport.colors(MaterialSupport.impl(composer));
+    }
+
+    /** MaterialTheme.typography. */
+    public static xc r0(g0.m_2 composer) {
+        return MaterialSupport.typography(MaterialSupport.impl(composer));
+    }
+
+    /** TopAppBarDefaults.windowInsets: the system bars' insets. */
+    public static p.c_2 q0(g0.m_2 composer) {
+        return androidx.compose.foundation.layout.a_2.j(composer);
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor): the other roles come from the colour scheme. */
+    public static TopAppBarColors e1(long containerColor, g0.m_2 composer) {
+        j2_2 colors = MaterialSupport.colors(MaterialSupport.impl(composer));
+        return new TopAppBarColors(MaterialSupport.color(containerColor, 0, 0, colors.p), colors.q, colors.q,
+                colors.s);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content, $composer, $changed, $default):
+     * a clickable container with its content (the icon) inside.
+     */
+    public static void h(d5.a_2 onClick, s0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            d5.f_2 content, g0.m_2 composer, int changed, int defaults) {
+        g0.q_2 c = MaterialSupport.impl(composer);
+        c.startReplaceableGroup(-1142959010);
+        androidx.compose.ui.node.LayoutNode node = c.startViewNode(android.widget.FrameLayout::new);
+        node.setModifier(modifier);
+        MaterialSupport.clickable(node.view, enabled || MaterialSupport.isDefault(defaults, 2), onClick::c);
+        MaterialSupport.slot(c, 1294574240, content);
+        c.endNode();
+        c.endReplaceableGroup();
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, $composer, $changed, $default): a thin full-width View. */
+    public static void g(s0.q_2 modifier, float thickness, long color, g0.m_2 composer, int changed, int defaults) {
+        divider(MaterialSupport.impl(composer), 75144485, true, modifier, thickness, color, defaults);
+    }
+
+    /** VerticalDivider(modifier, thickness, color, $composer, $changed, $default): a thin full-height View. */
+    public static void r(s0.q_2 modifier, float thickness, long color, g0.m_2 composer, int changed, int defaults) {
+        divider(MaterialSupport.impl(composer), -1534438460, false, modifier, thickness, color, defaults);
+    }
+
+    private static void divider(g0.q_2 c, int key, boolean horizontal, s0.q_2 modifier, float thickness, long color,
+            int defaults) {
+        c.startReplaceableGroup(key);
+        long lineColor = MaterialSupport.color(color, defaults, 2, MaterialSupport.colors(c).B);
+        androidx.compose.ui.node.LayoutNode node = c.startViewNode(android.view.View::new);
+        node.setModifier(modifier);
+        int px = Math.max(1, node.px(MaterialSupport.isDefault(defaults, 1) ? 1f : thickness));
+        if (horizontal) {
+            node.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+            node.height = px;
+        } else {
+            node.width = px;
+            node.height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        node.view.setBackgroundColor(MaterialSupport.argb(lineColor));
+        c.endNode();
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, $composer, $changed, $default): a
+     * vertical container whose content runs in a p5_2 scope (the anchor field, then the menu while expanded).
+     */
+    public static void d(boolean expanded, d5.d_2 onExpandedChange, s0.q_2 modifier, d5.g_2 content,
+            g0.m_2 composer, int changed, int defaults) {
+        g0.q_2 c = MaterialSupport.impl(composer);
+        c.startReplaceableGroup(-1218542591);
+        androidx.compose.ui.node.LayoutNode node = c.startViewNode(MaterialSupport::column);
+        node.setModifier(modifier);
+        MaterialSupport.slot(c, -1810113219, new p5_2(expanded, onExpandedChange), content);
+        c.endNode();
+        c.endReplaceableGroup();
+    }
 }

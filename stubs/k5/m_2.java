@@ -1,0 +1,95 @@
+// Stand-in: statics that R8 merged into one class, from Material 3 (h DropdownMenu, i DropdownMenuItem),
+// the material icons (N Filled.Close, O AutoMirrored.Filled.ArrowForward, P Filled.Cancel, R
+// Filled.MusicNote, S Filled.Share, and the cache f that the code fills with Filled.KeyboardArrowUp).
+// A menu is a vertical container shown while expanded; an item is a clickable row of its slots.
+package k5;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import d0.MaterialSupport;
+
+public final class m_2 {
+    public static c1.g_2 f;
+
+    private static c1.g_2 close;
+    private static c1.g_2 arrowForward;
+    private static c1.g_2 cancel;
+    private static c1.g_2 musicNote;
+    private static c1.g_2 share;
+
+    private m_2() {
+    }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, $composer,
+     * $changed, $default): while expanded, a vertical container of the items (content runs in a ColumnScope).
+     */
+    public static void h(boolean expanded, d5.a_2 onDismissRequest, s0.q_2 modifier, long offset, Object scrollState,
+            Object properties, d5.g_2 content, g0.m_2 composer, int changed, int defaults) {
+        g0.q_2 c = MaterialSupport.impl(composer);
+        c.startReplaceableGroup(-1086232406);
+        if (expanded) {
+            LayoutNode node = c.startViewNode(MaterialSupport::column);
+            node.setModifier(modifier);
+            MaterialSupport.withContentColor(c, MaterialSupport.colors(c).q,
+                    () -> MaterialSupport.slot(c, 1370412455, androidx.compose.foundation.layout.b_2.a, content));
+            c.endNode();
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+     * interactionSource, $composer, $changed, $default): a clickable row of the leading icon, the text and the
+     * trailing icon.
+     */
+    public static void i(d5.f_2 text, d5.a_2 onClick, s0.q_2 modifier, d5.f_2 leadingIcon, d5.f_2 trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, g0.m_2 composer,
+            int changed, int defaults) {
+        g0.q_2 c = MaterialSupport.impl(composer);
+        c.startReplaceableGroup(1958451262);
+        LayoutNode node = c.startViewNode(MaterialSupport::row);
+        node.setModifier(modifier);
+        MaterialSupport.clickable(node.view, enabled || MaterialSupport.isDefault(defaults, 5), onClick::c);
+        MaterialSupport.slot(c, -1393262546, leadingIcon);
+        MaterialSupport.slot(c, 1200410592, text);
+        MaterialSupport.slot(c, -1393259954, trailingIcon);
+        c.endNode();
+        c.endReplaceableGroup();
+    }
+
+    public static c1.g_2 N() {
+        if (close == null) {
+            close = MaterialSupport.icon("Filled.Close");
+        }
+        return close;
+    }
+
+    public static c1.g_2 O() {
+        if (arrowForward == null) {
+            arrowForward = MaterialSupport.icon("AutoMirrored.Filled.ArrowForward");
+        }
+        return arrowForward;
+    }
+
+    public static c1.g_2 P() {
+        if (cancel == null) {
+            cancel = MaterialSupport.icon("Filled.Cancel");
+        }
+        return cancel;
+    }
+
+    public static c1.g_2 R() {
+        if (musicNote == null) {
+            musicNote = MaterialSupport.icon("Filled.MusicNote");
+        }
+        return musicNote;
+    }
+
+    public static c1.g_2 S() {
+        if (share == null) {
+            share = MaterialSupport.icon("Filled.Share");
+        }
+        return share;
+    }
+}
