@@ -60,7 +60,7 @@ public final class b5_2 {
 
     /** TopAppBarDefaults.windowInsets: the system bars' insets. */
     public static p.c_2 q0(g0.m_2 composer) {
-        return androidx.compose.foundation.layout.a_2.j(composer);
+        return androidx.compose.foundation.layout.a_2.j(MaterialSupport.impl(composer));
     }
 
     /** TopAppBarDefaults.topAppBarColors(containerColor): the other roles come from the colour scheme. */

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class n8 {
-    private static final p.z0_2 NO_PADDING = new p.z0_2(0f, 0f, 0f, 0f);
+    private static final p.z0_2 NO_PADDING = new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f);
 
     private n8() {
     }

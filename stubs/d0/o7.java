@@ -70,7 +70,7 @@ public final class o7 {
         node.view.setBackgroundColor(MaterialSupport.argb(MaterialSupport.color(drawerContainerColor, defaults, 2, scheme.p)));
         node.view.setClickable(true);
         MaterialSupport.withContentColor(c, MaterialSupport.color(drawerContentColor, defaults, 3, scheme.q),
-                () -> MaterialSupport.slot(c, -1263171258, androidx.compose.foundation.layout.b_2.a, content));
+                () -> MaterialSupport.slot(c, -1263171258, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content));
         c.endNode();
         c.endReplaceableGroup();
     }

@@ -1,5 +1,5 @@
-// Stand-in (minimal, the layout layer's name): androidx.compose.ui.unit.Constraints; e is
-// hasBoundedWidth, i maxWidth (here the maximum width is the low 31 bits, 0 meaning unbounded).
+// Stand-in (minimal, the layout layer's name): androidx.compose.ui.unit.Constraints, packed in a long:
+// the maximum width in the low 32 bits, Integer.MAX_VALUE for unbounded; e is hasBoundedWidth, i maxWidth.
 package f2;
 
 public final class a_2 {
@@ -7,10 +7,10 @@ public final class a_2 {
     }
 
     public static boolean e(long constraints) {
-        return i(constraints) != 0;
+        return i(constraints) != Integer.MAX_VALUE;
     }
 
     public static int i(long constraints) {
-        return (int) (constraints & 0x7FFFFFFF);
+        return (int) constraints;
     }
 }

@@ -32,7 +32,7 @@ public final class m_2 {
             LayoutNode node = c.startViewNode(MaterialSupport::column);
             node.setModifier(modifier);
             MaterialSupport.withContentColor(c, MaterialSupport.colors(c).q,
-                    () -> MaterialSupport.slot(c, 1370412455, androidx.compose.foundation.layout.b_2.a, content));
+                    () -> MaterialSupport.slot(c, 1370412455, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content));
             c.endNode();
         }
         c.endReplaceableGroup();

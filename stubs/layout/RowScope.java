@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.RowScope under a readable name (see p.h1_2).
+// Stand-in: androidx.compose.foundation.layout.RowScope under a readable name.
 package layout;
 
 public interface RowScope extends p.h1_2 {

@@ -2,16 +2,12 @@
 // padding a Scaffold hands its content (in dp).
 package p;
 
-public class z0_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
+public interface z0_2 {
+    float calculateStartPadding();
 
-    public z0_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
+    float calculateTopPadding();
+
+    float calculateEndPadding();
+
+    float calculateBottomPadding();
 }

@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout.RowScope, the receiver of a button's content, under a
-// readable name (see p.h1_2).
+// Stand-in: androidx.compose.foundation.layout.RowScope as the receiver of a button's label.
 package app.layout;
 
 public interface ButtonScope extends p.h1_2 {
