@@ -1,5 +1,8 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambda under a readable name.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda under a readable name (see o0.d_2).
 package composables;
 
-public interface ComposableLambda extends d5.g_2 {
+public class ComposableLambda extends o0.d_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

@@ -9,18 +9,18 @@ public final class b5_2 {
     }
 
     /** composableLambda(composer, key, tracked = true, block): remembered, its block kept current. */
-    public static o0.d_2 Y(g0.m_2 composer, int key, Object block) {
+    public static internal.ComposableLambdaImpl Y(g0.m_2 composer, int key, Object block) {
         g0.q_2 c = (g0.q_2) composer;
         c.startReplaceableGroup(key);
         Object lambda = c.rememberedValue();
         if (lambda == y.b_2.EMPTY) {
-            lambda = new o0.d_2(block, true, key);
+            lambda = new internal.ComposableLambdaImpl(block, true, key);
             c.updateRememberedValue(lambda);
         } else {
             ((o0.d_2) lambda).update(block);
         }
         c.endReplaceableGroup();
-        return (o0.d_2) lambda;
+        return (internal.ComposableLambdaImpl) lambda;
     }
 
     /** mutableStateOf(value, policy). */

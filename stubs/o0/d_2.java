@@ -2,7 +2,7 @@
 // lambda kept across passes; each call runs its block inside a group of its key.
 package o0;
 
-public class d_2 implements d5.f_2, d5.g_2, d5.h_2, composables.ComposableLambda, lambdas.ComposableLambda {
+public class d_2 implements d5.f_2, d5.g_2, d5.h_2, lambdas.ComposableLambda {
     private Object block;
     public final boolean tracked;
     public final int key;

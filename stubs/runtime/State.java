@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.State under a readable name.
 package runtime;
 
-public interface State extends androidx.compose.runtime.State<Object> {
+public interface State extends androidx.compose.runtime.State {
 }

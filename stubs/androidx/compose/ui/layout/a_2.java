@@ -6,8 +6,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static o0.d_2 i(s0.q_2 modifier) {
-        return new o0.d_2(new Materializer(modifier), true, -1586257396);
+    public static internal.ComposableLambdaImpl i(s0.q_2 modifier) {
+        return new internal.ComposableLambdaImpl(new Materializer(modifier), true, -1586257396);
     }
 
     /** onSizeChanged(onSizeChanged): onSizeChanged gets the View's size (app.units.UIntValue) when it changes. */
