@@ -1,5 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function0 (a callback) under a readable name.
+// Stand-in: kotlin.jvm.functions.Function0 under a readable name (a callback). Every Function0 name of
+// the code is one of these, so the code's casts to it pass.
 package functions;
 
-public interface ActionCallback extends d5.Function0 {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function2 (a composable lambda: composer, changed) under a readable name.
+// Stand-in: kotlin.jvm.functions.Function2 under a readable name (a composable lambda: composer, changed).
+// Every Function2 name of the code is one of these, so the code's casts to it pass.
 package functions;
 
-public interface ComposableContent extends d5.Function2 {
+public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
