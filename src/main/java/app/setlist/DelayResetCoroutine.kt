@@ -3,9 +3,9 @@ package app.setlist
 import g0.MutableState
 import kotlinx.coroutines.delay
 
-public class DelayResetCoroutine(flag: MutableState<Boolean>) {
+public class DelayResetCoroutine(flag: MutableState) {
 
-    private var flag_ : MutableState<Boolean>? = null
+    private var flag_ : MutableState? = null
 
     init {
         flag_ = flag
