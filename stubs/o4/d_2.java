@@ -102,4 +102,12 @@ public final class d_2 {
     public static long s0(int value) {
         return D0(value, t1.g0_2.SP);
     }
+
+    /**
+     * Constraints$default(maxWidth, maxHeight, $default): from 0 to maxWidth wide, and from 0 to
+     * maxHeight high, or without a height limit when bit 3 of defaults is set.
+     */
+    public static long d(int maxWidth, int maxHeight, int defaults) {
+        return f2.a_2.a(maxWidth, (defaults & 8) != 0 ? f2.a_2.INFINITY : maxHeight);
+    }
 }

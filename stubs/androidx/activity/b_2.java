@@ -62,4 +62,24 @@ public final class b_2 {
     public static k3.a_2 x(Object callback) {
         return (k3.a_2) callback;
     }
+
+    /**
+     * remember { ToggleStateAction(state, kind) } as R8 outlined it: the new action, already stored in
+     * the composer's slot. kind picks what the action does with the state.
+     */
+    public static app.setlist.ToggleStateAction o(androidx.compose.runtime.MutableState state, int kind, g0.q_2 composer) {
+        app.setlist.ToggleStateAction action = new app.setlist.ToggleStateAction((g0.g1_2) state, kind);
+        composer.l0(action);
+        return action;
+    }
+
+    /**
+     * remember { StateSetter(state, kind) } as R8 outlined it: the new setter, already stored in the
+     * composer's slot. kind picks how a value is turned into the state's.
+     */
+    public static app.setlist.StateSetter p(androidx.compose.runtime.MutableState state, int kind, g0.q_2 composer) {
+        app.setlist.StateSetter setter = new app.setlist.StateSetter((g0.g1_2) state, kind);
+        composer.l0(setter);
+        return setter;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: statics R8 merged from androidx.compose.foundation: clickable, rememberScrollState,
-// verticalScroll and horizontalScroll.
+// verticalScroll, horizontalScroll and background.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -32,5 +32,10 @@ public final class a_2 {
     /** verticalScroll(state). */
     public static s0.q_2 l(s0.q_2 modifier, l.q2_2 state) {
         return modifier.i(new ScrollingLayoutElement(state, true));
+    }
+
+    /** background(color, shape): the node's View filled with color (the shape is not drawn). */
+    public static s0.q_2 b(s0.q_2 modifier, long color, Object shape) {
+        return modifier.i(new BackgroundElement(color));
     }
 }

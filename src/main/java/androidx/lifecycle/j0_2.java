@@ -14,6 +14,408 @@ public final class j0_2 {
 
     // ---- Songs (S) ----
 
+    // The opening half of a layout node as the compiled code emits it (its group, the node with
+    // its measure policy, locals, key hash and modifier, then the group of its content); sClose
+    // ends the four.
+    private static void sOpen(g0.q_2 impl, int key, Object measurePolicy, s0.q_2 modifier) {
+        impl.Z(key);
+        impl.Z(-1323940314);
+        int compositeKey = impl.P;
+        g0.s1_2 localMap = impl.p();
+        n1.k_2 nodeFactory = n1.l_2.b;
+        o0.d_2 modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
+        if (!(impl.a instanceof g0.d_2)) {
+            d0.b5_2.u0();
+            throw null;
+        }
+        impl.c0();
+        if (impl.O) {
+            impl.o(nodeFactory);
+        } else {
+            impl.o0();
+        }
+        d0.b5_2.Y0(impl, measurePolicy, n1.l_2.e);
+        d0.b5_2.Y0(impl, localMap, n1.l_2.d);
+        if (impl.O || !o4.d_2.o(impl.P(), compositeKey)) {
+            androidx.activity.b_2.s(compositeKey, impl, compositeKey, n1.l_2.f);
+        }
+        n1.c_2.g(0, modifierContent, new g0.l2_2(impl), impl, 2058660585);
+    }
+
+    private static void sClose(g0.q_2 impl) {
+        androidx.activity.b_2.w(impl, false, true, false, false);
+    }
+
+    // A font family by name; null keeps the text style's own.
+    private static y1.m_2 sFamily(String name) {
+        return name == null ? null : new y1.m_2(android.graphics.Typeface.create(name, android.graphics.Typeface.NORMAL));
+    }
+
+    /**
+     * The chord view of one song among its siblings (a setlist, a list of search results, or the
+     * song alone): a top bar with the song's title, back and the song menu, the pager of sheets and,
+     * while shown, the controls for transposition, text size, chords, auto-scroll and full screen.
+     * index picks the song; a swipe reports the new page through onPageChange. onEdit and onDelete
+     * get the song; onTranspose gets the song and its new transposition in semitones.
+     */
+    public static void k(java.util.List siblings, int index, d5.a_2 onBack, d5.d_2 onEdit, d5.d_2 onDelete,
+            d5.d_2 onPageChange, d5.f_2 onTranspose, s0.q_2 modifier, g0.m_2 composer, int changed, int defaults) {
+        g0.q_2 impl = (g0.q_2) composer;
+        impl.a0(1786233716);
+        s0.q_2 screenModifier = (defaults & 128) != 0 ? s0.n_2.b : modifier;
+        int page = Math.max(0, Math.min(index, siblings.size() - 1));
+        app.model.Song2 song = (app.model.Song2) siblings.get(page);
+        y.b_2 empty = g0.l_2.i;
+        g0.k3_2 policy = g0.k3_2.a;
+        // The pager is made once per sibling list and starts on the song shown.
+        impl.Z(-1094524471);
+        boolean siblingsChanged = impl.g(siblings);
+        Object pagerValue = impl.P();
+        if (siblingsChanged || pagerValue == empty) {
+            pagerValue = new t.k0_2(page, 0.0F, new app.music.ui.SiblingCount(siblings));
+            impl.l0(pagerValue);
+        }
+        t.h0_2 pagerState = (t.h0_2) pagerValue;
+        impl.t(false);
+        // Screen states, kept while the chord view stays.
+        impl.Z(-1094519913);
+        Object value = impl.P();
+        if (value == empty) {
+            value = d0.b5_2.O0(Integer.valueOf(song.transpose), policy);
+            impl.l0(value);
+        }
+        g0.g1_2 transposeState = (g0.g1_2) value;
+        value = impl.P();
+        if (value == empty) {
+            value = d0.b5_2.O0(Boolean.TRUE, policy);
+            impl.l0(value);
+        }
+        g0.g1_2 loadingState = (g0.g1_2) value;
+        value = impl.P();
+        if (value == empty) {
+            value = d0.b5_2.O0(Float.valueOf(18.0F), policy);
+            impl.l0(value);
+        }
+        g0.g1_2 fontSizeState = (g0.g1_2) value;
+        value = impl.P();
+        if (value == empty) {
+            value = d0.b5_2.O0(Boolean.TRUE, policy);
+            impl.l0(value);
+        }
+        g0.g1_2 showChordsState = (g0.g1_2) value;
+        value = impl.P();
+        if (value == empty) {
+            value = d0.b5_2.O0(Boolean.TRUE, policy);
+            impl.l0(value);
+        }
+        g0.g1_2 controlsState = (g0.g1_2) value;
+        value = impl.P();
+        if (value == empty) {
+            value = d0.b5_2.O0(Boolean.FALSE, policy);
+            impl.l0(value);
+        }
+        g0.g1_2 editState = (g0.g1_2) value;
+        value = impl.P();
+        if (value == empty) {
+            value = d0.b5_2.O0(Integer.valueOf(0), policy);
+            impl.l0(value);
+        }
+        g0.g1_2 sheetHeightState = (g0.g1_2) value;
+        value = impl.P();
+        if (value == empty) {
+            value = d0.b5_2.O0(Boolean.FALSE, policy);
+            impl.l0(value);
+        }
+        g0.g1_2 playingState = (g0.g1_2) value;
+        value = impl.P();
+        if (value == empty) {
+            value = d0.b5_2.O0(Integer.valueOf(3), policy);
+            impl.l0(value);
+        }
+        g0.g1_2 speedState = (g0.g1_2) value;
+        value = impl.P();
+        if (value == empty) {
+            value = d0.b5_2.O0(Boolean.FALSE, policy);
+            impl.l0(value);
+        }
+        g0.g1_2 fullScreenState = (g0.g1_2) value;
+        value = impl.P();
+        if (value == empty) {
+            value = d0.b5_2.O0(Boolean.FALSE, policy);
+            impl.l0(value);
+        }
+        g0.g1_2 menuOpenState = (g0.g1_2) value;
+        value = impl.P();
+        if (value == empty) {
+            value = new q0.x_2();
+            impl.l0(value);
+        }
+        q0.x_2 scrollStates = (q0.x_2) value;
+        impl.t(false);
+        // The shown song, for the menu's export: its ChordPro text as stored.
+        impl.Z(-1094498244);
+        boolean songChanged = impl.g(song);
+        value = impl.P();
+        if (songChanged || value == empty) {
+            value = d0.b5_2.O0(song.body, policy);
+            impl.l0(value);
+        }
+        g0.g1_2 songTextState = (g0.g1_2) value;
+        // The menu's "Exportar .pro" saves what this reads: the shown song's text.
+        Object songText = impl.P();
+        if (songChanged || songText == empty) {
+            songText = androidx.activity.b_2.o(songTextState, 0, impl);
+        }
+        impl.t(false);
+        app.export.DialogHelpers fileActions = app.files.FilePickersKt.rememberFileActions((d5.a_2) songText, impl, 0);
+        // A settled page takes that song's transposition and is reported to the caller.
+        int currentPage = pagerState.getCurrentPage();
+        app.model.Song2 pageSong = (app.model.Song2) siblings.get(Math.max(0, Math.min(currentPage, siblings.size() - 1)));
+        g0.s_2.c(Integer.valueOf(currentPage),
+                new app.music.ui.CountLoader(pageSong, onPageChange, pagerState, loadingState, transposeState, null), impl);
+        boolean playing = (Boolean) playingState.getValue();
+        g0.s_2.d(Boolean.valueOf(playing), Long.valueOf(pageSong.id),
+                new app.music.ui.PlaybackTickerEffect(new app.music.ui.PlaybackTicker(scrollStates, pageSong, playingState, speedState)), impl);
+        boolean fullScreen = (Boolean) fullScreenState.getValue();
+        // In full screen the top bar is left out; the controls bring it back.
+        o0.d_2 topBar = fullScreen ? null : d0.b5_2.Y(impl, -1247018331,
+                new app.setlist.DriveSyncScreen(fullScreenState, pageSong, onBack, menuOpenState, onEdit, fileActions, onDelete));
+        d0.n8.b(screenModifier, topBar, null, null, null, 0, 0L, 0L, null,
+                d0.b5_2.Y(impl, -1846437712, new app.music.ui.ChordViewBody(siblings, pagerState, scrollStates, transposeState,
+                        sheetHeightState, fontSizeState, controlsState, editState, showChordsState, playingState,
+                        speedState, fullScreenState, onTranspose, pageSong)),
+                impl, 805306368, fullScreen ? 510 : 508);
+        impl.x();
+    }
+
+    /**
+     * The sheet of a parsed song: the key, capo, tempo, time and duration as captions, then every
+     * line. fontFamily (null: the theme's) is the family of lyrics without chords and of comments;
+     * contentPadding defaults to 16 on every side.
+     */
+    public static void j(app.model.ParsedSong song, Boolean showChords, float fontSize, String fontFamily,
+            p.z0_2 contentPadding, l.q2_2 scrollState, s0.q_2 modifier, g0.m_2 composer, int changed, int defaults) {
+        g0.q_2 impl = (g0.q_2) composer;
+        impl.a0(-1170163871);
+        String family = (defaults & 8) != 0 ? null : fontFamily;
+        s0.q_2 sheet = androidx.compose.foundation.a_2.l((defaults & 64) != 0 ? s0.n_2.b : modifier, scrollState);
+        sheet = (defaults & 16) != 0 ? androidx.compose.foundation.layout.a_2.o(sheet, 16)
+                : androidx.compose.foundation.layout.a_2.n(sheet, contentPadding);
+        boolean chords = showChords == null || showChords;
+        sOpen(impl, -483455358, p.v_2.a(p.k_2.c, s0.b_2.u, impl), sheet);
+        java.util.ArrayList captions = new java.util.ArrayList();
+        if (!m5.n_2.u1(song.key)) {
+            captions.add("Tom: " + song.key);
+        }
+        if (!m5.n_2.u1(song.capo)) {
+            captions.add("Capo: " + song.capo);
+        }
+        if (!m5.n_2.u1(song.tempo)) {
+            captions.add(song.tempo + " BPM");
+        }
+        if (!m5.n_2.u1(song.time)) {
+            captions.add(song.time);
+        }
+        if (!m5.n_2.u1(song.duration)) {
+            long seconds = g0(song.duration);
+            captions.add(seconds > 0L ? Y(seconds) : song.duration);
+        }
+        impl.Z(-1502383119);
+        if (!captions.isEmpty()) {
+            t1.g0_2 captionStyle = d0.b5_2.r0(impl).l;
+            long captionColor = d0.b5_2.l0(impl).s;
+            sOpen(impl, 693286680, p.g1_2.a(p.k_2.g(4), s0.b_2.s, impl),
+                    androidx.compose.foundation.a_2.i(s0.n_2.b, androidx.compose.foundation.a_2.j(impl)));
+            for (Object caption : captions) {
+                new app.chords.CaptionText(fontSize * 0.75F, (String) caption, captionColor, captionStyle).m(impl, 0);
+            }
+            sClose(impl);
+        }
+        impl.t(false);
+        impl.Z(-1502356712);
+        for (Object line : song.lines) {
+            impl.Z(-1502352066);
+            new app.chords.SongContent((app.model.ChordProLine) line, fontSize, family, chords, 1).m(impl, 0);
+            impl.t(false);
+        }
+        impl.t(false);
+        sClose(impl);
+        impl.x();
+    }
+
+    /**
+     * A lyric line with chords: its words, each with its chords at offsets within the word, laid
+     * out by ChordSheetLayout into as many lines as the width takes. Without chords to show, the
+     * text is laid out in fontFamily.
+     */
+    public static void i(java.util.List segments, boolean showChords, float fontSize, String fontFamily,
+            g0.q_2 composer, int changed) {
+        composer.a0(-905911830);
+        java.util.ArrayList words = new java.util.ArrayList();
+        StringBuilder word = new StringBuilder();
+        java.util.ArrayList wordChords = new java.util.ArrayList();
+        boolean anyChord = false;
+        String pendingChord = null;
+        for (Object item : segments) {
+            app.model.ChordProSegment segment = (app.model.ChordProSegment) item;
+            if (segment.chord != null) {
+                // Two chords with no text between them stand side by side over the same place.
+                if (pendingChord != null) {
+                    wordChords.add(new r4.e_2(Integer.valueOf(word.length()), pendingChord));
+                }
+                pendingChord = segment.chord;
+                anyChord = true;
+            }
+            String text = segment.text;
+            for (int index = 0; index < text.length(); index++) {
+                char c = text.charAt(index);
+                if (Character.isWhitespace(c)) {
+                    // A chord over a space stands alone, as a word of its own.
+                    if (pendingChord != null && word.length() == 0) {
+                        wordChords.add(new r4.e_2(Integer.valueOf(0), pendingChord));
+                        pendingChord = null;
+                    }
+                    if (word.length() > 0 || !wordChords.isEmpty()) {
+                        words.add(new app.chords.LyricWord(word.toString(), wordChords));
+                        word = new StringBuilder();
+                        wordChords = new java.util.ArrayList();
+                    }
+                } else {
+                    if (pendingChord != null) {
+                        wordChords.add(new r4.e_2(Integer.valueOf(word.length()), pendingChord));
+                        pendingChord = null;
+                    }
+                    word.append(c);
+                }
+            }
+        }
+        if (pendingChord != null) {
+            wordChords.add(new r4.e_2(Integer.valueOf(word.length()), pendingChord));
+        }
+        if (word.length() > 0 || !wordChords.isEmpty()) {
+            words.add(new app.chords.LyricWord(word.toString(), wordChords));
+        }
+        boolean aligned = showChords && anyChord;
+        composer.Z(-905897412);
+        Object measurer = composer.P();
+        if (measurer == g0.l_2.i) {
+            measurer = new t1.e0_2(composer.context);
+            composer.l0(measurer);
+        }
+        composer.t(false);
+        f2.b_2 density = new androidx.compose.ui.unit.DensityImpl(composer.context.getResources().getDisplayMetrics().density);
+        // Chords stand over their letters only in a monospaced font.
+        y1.m_2 family = aligned ? y1.e_2.c : sFamily(fontFamily);
+        t1.g0_2 style = new t1.g0_2(0L, o4.d_2.D0(fontSize, 4294967296L), null, family, 0L, 0, 0L,
+                family == null ? 164005 : 163973);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(s0.n_2.b,
+                d0.b5_2.Y(composer, -905884109, new app.chords.ChordSheetLayout(density, words, (t1.e0_2) measurer, style,
+                        fontSize, 2.0F, showChords)), composer, 48);
+        composer.x();
+    }
+
+    /**
+     * One laid-out line: its chords, placed at their offsets over the text in a monospaced font,
+     * then the text, lineSpacing below. Without chords to show only the text is drawn.
+     */
+    public static void m(app.chords.Chunk chunk, float fontSize, float lineSpacing, boolean showChords,
+            g0.q_2 composer, int changed) {
+        composer.a0(1012683367);
+        boolean withChords = showChords && !chunk.chords.isEmpty();
+        y1.m_2 family = withChords ? y1.e_2.c : null;
+        long size = o4.d_2.D0(fontSize, 4294967296L);
+        sOpen(composer, -483455358, p.v_2.a(p.k_2.c, s0.b_2.u, composer),
+                androidx.compose.foundation.layout.a_2.s(s0.n_2.b, 0.0F, 0.0F, 0.0F, lineSpacing, 7));
+        composer.Z(1012697131);
+        if (withChords) {
+            StringBuilder chordLine = new StringBuilder();
+            for (Object item : chunk.chords) {
+                r4.e_2 chord = (r4.e_2) item;
+                int offset = ((Number) chord.i).intValue();
+                // A chord that would run into the one before it moves right by one space.
+                if (chordLine.length() > 0 && chordLine.length() >= offset) {
+                    chordLine.append(' ');
+                }
+                while (chordLine.length() < offset) {
+                    chordLine.append(' ');
+                }
+                chordLine.append((String) chord.j);
+            }
+            d0.rb.b(chordLine.toString(), null, d0.b5_2.l0(composer).a, size, null, y1.l_2.m, family, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 126866);
+        }
+        composer.t(false);
+        d0.rb.b(chunk.text, null, 0L, size, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 130998);
+        sClose(composer);
+        composer.x();
+    }
+
+    /** A tab line: its text as written, monospaced and unwrapped, scrolling sideways when wide. */
+    public static void G(java.util.List segments, float fontSize, g0.q_2 composer, int changed) {
+        composer.a0(1520233474);
+        StringBuilder text = new StringBuilder();
+        for (Object segment : segments) {
+            text.append(((app.model.ChordProSegment) segment).text);
+        }
+        s0.q_2 scrolled = androidx.compose.foundation.a_2.i(s0.n_2.b, androidx.compose.foundation.a_2.j(composer));
+        d0.rb.b(text.toString(), scrolled, 0L, o4.d_2.D0(fontSize * 0.85F, 4294967296L), null, null, y1.e_2.c, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 126900);
+        composer.x();
+    }
+
+    /**
+     * A comment line: plain in the secondary text colour, italic, in a box, or highlighted in bold
+     * with the primary colour, as its style says.
+     */
+    public static void n(String text, app.model.CommentStyle style, float fontSize, String fontFamily,
+            g0.q_2 composer, int changed) {
+        composer.a0(-1386771062);
+        d0.j2_2 colors = d0.b5_2.l0(composer);
+        y1.j_2 fontStyle = style == app.model.CommentStyle.ITALIC ? new y1.j_2(1) : null;
+        y1.l_2 weight = style == app.model.CommentStyle.HIGHLIGHT ? y1.l_2.m : null;
+        long color = style == app.model.CommentStyle.HIGHLIGHT ? colors.a : colors.s;
+        s0.q_2 commentModifier = androidx.compose.foundation.layout.a_2.p(s0.n_2.b, 0.0F, 2.0F);
+        if (style == app.model.CommentStyle.BOX) {
+            color = colors.q;
+            commentModifier = androidx.compose.foundation.layout.a_2.p(
+                    androidx.compose.foundation.a_2.b(commentModifier, colors.B & 0x00FFFFFF00000000L | 0x3300000000000000L, null),
+                    8.0F, 4.0F);
+        }
+        d0.rb.b(text, commentModifier, color, o4.d_2.D0(fontSize * 0.9F, 4294967296L), fontStyle, weight,
+                sFamily(fontFamily), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130944);
+        composer.x();
+    }
+
+    /** A highlighted line: content on a light tint of the primary colour, across the width. */
+    public static void l(s0.q_2 modifier, d5.f_2 content, g0.q_2 composer, int changed, int defaults) {
+        composer.a0(-1287309614);
+        s0.q_2 base = (defaults & 1) != 0 ? s0.n_2.b : modifier;
+        long primary = d0.b5_2.l0(composer).a;
+        s0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.d_2.d(base), primary & 0x00FFFFFF00000000L | 0x2600000000000000L, null),
+                8.0F, 2.0F);
+        sOpen(composer, 733328855, p.p_2.c(s0.b_2.i, false, composer), boxModifier);
+        content.m(composer, Integer.valueOf(6));
+        sClose(composer);
+        composer.x();
+    }
+
+    /** A framed line, as the chorus is: a bar in the primary colour on its left, then the content. */
+    public static void r(s0.q_2 modifier, d5.f_2 content, g0.q_2 composer, int changed, int defaults) {
+        composer.a0(1374950265);
+        s0.q_2 base = (defaults & 1) != 0 ? s0.n_2.b : modifier;
+        sOpen(composer, 693286680, p.g1_2.a(p.k_2.a, s0.b_2.r, composer), androidx.compose.foundation.layout.d_2.d(base));
+        d0.b5_2.r(null, 3.0F, d0.b5_2.l0(composer).a, composer, 48, 1);
+        sOpen(composer, -483455358, p.v_2.a(p.k_2.c, s0.b_2.u, composer),
+                androidx.compose.foundation.layout.a_2.s(s0.n_2.b, 12.0F, 0.0F, 0.0F, 0.0F, 14));
+        content.m(composer, Integer.valueOf(6));
+        sClose(composer);
+        sClose(composer);
+        composer.x();
+    }
+
+
     /**
      * The seconds a duration text stands for: "3:45" is 225, "1:02:03" is 3723 and an all-digit
      * text such as "225" is already seconds. Anything else, blank included, gives 0.

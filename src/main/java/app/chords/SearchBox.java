@@ -28,7 +28,7 @@ public final class SearchBox implements d5.f_2 {
             case 0:
                 if ((changed & 3) == 2 && ((g0.q_2) composer).G()) {
                     ((g0.q_2) composer).U();
-                } else if (((ChordProLine) state).framed) {
+                } else if (((ChordProLine) state).isChorus) {
                     ((g0.q_2) composer).Z(358303309);
                     // Only framed lines go through a kind-0 ComposableWrapper. Other lines draw
                     // options directly.

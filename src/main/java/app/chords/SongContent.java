@@ -40,11 +40,11 @@ public final class SongContent implements d5.f_2 {
             case 0:
                 if ((changed & 3) == 2 && ((g0.q_2) composer).G()) {
                     ((g0.q_2) composer).U();
-                } else if (state.grid) {
+                } else if (state.isTab) {
                     ((g0.q_2) composer).Z(356237779);
                     j0_2.G(state.segments, spacing, (g0.q_2) composer, 0);
                     ((g0.q_2) composer).t(false);
-                } else if (state.plainText) {
+                } else if (state.isComment) {
                     ((g0.q_2) composer).Z(356487546);
                     List segments = state.segments;
                     ((g0.q_2) composer).Z(1951165518);
@@ -59,9 +59,9 @@ public final class SongContent implements d5.f_2 {
                     ((g0.q_2) composer).t(false);
                     // Segments are joined with no separator, so their text runs together exactly
                     // as stored.
-                    j0_2.n(s4.r_2.t1(segments, "", null, null, extractor, 30), state.textKind, spacing, title, (g0.q_2) composer, 0);
+                    j0_2.n(s4.r_2.t1(segments, "", null, null, extractor, 30), state.commentStyle, spacing, title, (g0.q_2) composer, 0);
                     ((g0.q_2) composer).t(false);
-                } else if (state.sectionHeader) {
+                } else if (state.isSection) {
                     ((g0.q_2) composer).Z(356895320);
                     // A spacer of 12 goes above the label and a spacer of 4 below it.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(s0.n_2.b, 12), (g0.q_2) composer);
@@ -70,7 +70,7 @@ public final class SongContent implements d5.f_2 {
                     g0_2 sectionStyle = ((xc) ((g0.q_2) composer).m(yc.a)).i;
                     long sectionColor;
                     // Highlighted headers take a different colour field from the same colour set.
-                    if (state.highlighted) {
+                    if (state.isHighlight) {
                         ((g0.q_2) composer).Z(357241590);
                         sectionColor = ((j2_2) ((g0.q_2) composer).m(l2_2.a)).a;
                     } else {
@@ -126,11 +126,11 @@ public final class SongContent implements d5.f_2 {
                     o0.d_2 contentComposable = b5_2.Y(composer, 631146562, new SongContent(state, spacing, title, selected, 0));
                     // highlighted is tested before framed. A line with both goes through
                     // SearchBox, which adds the frame wrapper itself.
-                    if (state.highlighted) {
+                    if (state.isHighlight) {
                         ((g0.q_2) composer).Z(-2027732083);
                         j0_2.l(null, b5_2.Y((g0.q_2) composer, 1554865103, new SearchBox(state, 0, contentComposable)), (g0.q_2) composer, 48, 1);
                         ((g0.q_2) composer).t(false);
-                    } else if (state.framed) {
+                    } else if (state.isChorus) {
                         ((g0.q_2) composer).Z(-2027439908);
                         j0_2.r(null, b5_2.Y((g0.q_2) composer, 1896966458, new ComposableWrapper(contentComposable, 1)), (g0.q_2) composer, 48, 1);
                         ((g0.q_2) composer).t(false);

@@ -159,7 +159,7 @@ public final class SaveEditsAction implements Function2 {
                         String line = findIter.next();
                         // Only the first line whose directive key is in TAG_KEYS is recorded. The
                         // search stops there.
-                        if (s4.r_2.j1(TAG_KEYS, TagUtils.directiveKey(line))) {
+                        if (s4.r_2.j1(TAG_KEYS, TagUtils.parseTagKey(line))) {
                             firstTagLineIdx = coreIdx;
                             break;
                         }
@@ -190,7 +190,7 @@ public final class SaveEditsAction implements Function2 {
                             // [title, {x_tags: X}, verse].
                             if (curIdx == firstTagLineIdx && newTagsLine != null) {
                                 resolvedLines.add(newTagsLine);
-                            } else if (!s4.r_2.j1(TAG_KEYS, TagUtils.directiveKey(originalLine))) {
+                            } else if (!s4.r_2.j1(TAG_KEYS, TagUtils.parseTagKey(originalLine))) {
                                 resolvedLines.add(originalLine);
                             }
                             curIdx = nextIdx;
@@ -222,7 +222,7 @@ public final class SaveEditsAction implements Function2 {
                 ChordView returnTo = ((Editor) route).returnTo;
                 if (returnTo != null) {
                     List siblingsList = returnTo.siblings;
-                    List mapped = new ArrayList<>(g5.a_2.d1((Iterable) siblingsList));
+                    ArrayList mapped = new ArrayList<>(g5.a_2.d1((Iterable) siblingsList));
                     Iterator<Song2> mapIter = siblingsList.iterator();
                     while (mapIter.hasNext()) {
                         Song2 sibling = mapIter.next();

@@ -10,13 +10,13 @@ import kotlin.Unit;
  */
 public final class CounterStepAction implements Function0 {
     public final int kind;
-    public final Function1 $onChange;
+    public final d5.d_2 $onChange;
     public final int $value;
 
     /**
      * Arguments arrive as value, kind, onChange, which is not field order.
      */
-    public CounterStepAction(int value, int kind, Function1 onChange) {
+    public CounterStepAction(int value, int kind, d5.d_2 onChange) {
         this.kind = kind;
         this.$onChange = onChange;
         this.$value = value;

@@ -22,7 +22,7 @@ public abstract class MusicComposables {
     public static final o0.d_2 composableSlot15;
 
     static {
-        CancelButton cancelButton = CancelButton.instance;
+        CancelButton cancelButton = CancelButton.INSTANCE;
         // Every slot passes false and its own int, and no two ints here repeat. A new slot should
         // keep that. Slot numbers follow declaration order only, so pick the field by the content
         // it holds.
@@ -43,7 +43,7 @@ public abstract class MusicComposables {
         composableSlot08 = new o0.d_2(keyLabel, false, 1932138184);
         CapoLabel capoLabel = CapoLabel.INSTANCE;
         composableSlot09 = new o0.d_2(capoLabel, false, -58204888);
-        BpmLabel bpmLabel = BpmLabel.instance;
+        BpmLabel bpmLabel = BpmLabel.INSTANCE;
         composableSlot10 = new o0.d_2(bpmLabel, false, -1768945121);
         TempoLabel tempoLabel = TempoLabel.INSTANCE;
         composableSlot11 = new o0.d_2(tempoLabel, false, -1547033440);

@@ -95,7 +95,7 @@ public final class MusicScreenContent implements Function3 {
                     boolean albumChanged2 = albumChanged | composerImpl.g(song);
                     Object lambda0 = composerImpl.P();
                     if (albumChanged2 || lambda0 == emptyKey) {
-                        lambda0 = new ResetClickAction((Function1)callback, song, mainTabState, 0);
+                        lambda0 = new ResetClickAction((Function1)callback, song, (g0.g1_2) mainTabState, 0);
                         composerImpl.l0(lambda0);
                     }
                     Function0 lambda1 = (Function0) lambda0;
@@ -134,7 +134,7 @@ public final class MusicScreenContent implements Function3 {
                     if (onSelectChanged || lambda7 == emptyKey) {
                         // Uses the same class as the first item but wraps onSelect and uses code 1
                         // instead of callback and 0.
-                        lambda7 = new ResetClickAction((Function1)onSelect, song, mainTabState, 1);
+                        lambda7 = new ResetClickAction((Function1)onSelect, song, (g0.g1_2) mainTabState, 1);
                         composerImpl.l0(lambda7);
                     }
                     Function0 lambda6 = (Function0) lambda7;

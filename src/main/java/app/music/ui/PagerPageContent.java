@@ -70,7 +70,7 @@ public final class PagerPageContent implements d5.h_2 {
         y.b_2 empty = g0.l_2.i;
         if (changed || obj == empty) {
             List instruments = SongExporter.EmptyList;
-            obj = k5.m_2.W(
+            obj = app.chordpro.ChordProParser.parse(
                     SongExporter.exportSong(((Number) pageIndexState.getValue()).intValue(),
                             song.body));
             composerImpl.l0(obj);
@@ -100,7 +100,7 @@ public final class PagerPageContent implements d5.h_2 {
         composerImpl.t(false);
         r4.j_2 u = r4.j_2.a;
         s0.q_2 dragged =
-                i1.c0_2.a(laidOut, u, new SearchLauncher(boundsCallback, null));
+                i1.c0_2.a(laidOut, u, new SearchLauncher((kotlin.jvm.functions.Function1) boundsCallback, null));
 
         Boolean selected = ((Boolean) selectedState.getValue()).booleanValue();
         composerImpl.Z(1081344275);

@@ -4,7 +4,7 @@ import app.model.ParsedSong;
 import app.model.Song2;
 import collections.CollectionsKt;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;

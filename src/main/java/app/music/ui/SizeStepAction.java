@@ -11,13 +11,13 @@ import kotlin.Unit;
  */
 public final class SizeStepAction implements Function0 {
     public final int kind;
-    public final Function1 $onChange;
+    public final d5.d_2 $onChange;
     public final float $size;
 
     /**
      * Arguments arrive as onChange, size, kind.
      */
-    public SizeStepAction(Function1 onChange, float size, int kind) {
+    public SizeStepAction(d5.d_2 onChange, float size, int kind) {
         this.kind = kind;
         this.$onChange = onChange;
         this.$size = size;

@@ -140,7 +140,7 @@ public final class SongDetailScreen implements d5.g_2 {
                 d0.b5_2.Y(composerImpl, 2142118110, new ScreenContentLambda(loadState, 6)), composerImpl, 1572864, 62);
         // The same loadState value drives both the tab bar above and this branch. Only 0 shows the
         // details form. Every other value, including a negative one, shows the lyrics editor.
-        int tabIndex = SongEditorKt.getCountValue(loadState);
+        int tabIndex = SongEditorKt.readSelectedTab(loadState);
         y.b_2 emptyValue = g0.l_2.i;
         g0.g1_2 lyrics = this.lyrics;
         if (tabIndex == 0) {
@@ -177,7 +177,7 @@ public final class SongDetailScreen implements d5.g_2 {
             }
             n1.c_2.g(0, formContent, g0.l2_2.a(composerImpl), composerImpl, 2058660585);
             g0.g1_2 title = this.title;
-            String titleText = SongEditorKt.getNameText(title);
+            String titleText = SongEditorKt.readTitle(title);
             s0.q_2 titleModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier);
             composerImpl.Z(1305877299);
             boolean titleChanged = composerImpl.g(title);
@@ -276,7 +276,7 @@ public final class SongDetailScreen implements d5.g_2 {
             }
             n1.c_2.g(0, artistContent, g0.l2_2.a(composerImpl), composerImpl, 2058660585);
             g0.g1_2 artist = this.artist;
-            String artistText = SongEditorKt.getAlbumText(artist);
+            String artistText = (String) artist.getValue();
             t1.g0_2 artistTextStyle = new t1.g0_2(0L, 0L, null, null, 0L, 6, 0L, 16744447);
             x.c1_2 artistKeyboard = new x.c1_2(3, 0, 27);
             // The artist, album and capo fields have widths of 84, 96 and 100. They sit side by
@@ -293,7 +293,7 @@ public final class SongDetailScreen implements d5.g_2 {
             }
             d5.d_2 onArtistChange = (d5.d_2) rememberedArtist;
             composerImpl.w();
-            y7.a(artistText, onArtistChange, artistModifier, false, false, artistTextStyle, MusicComposables.artistLabel,
+            y7.a(artistText, onArtistChange, artistModifier, false, false, artistTextStyle, MusicComposables.composableSlot09,
                     null, null, null, null, null, null, false, null, artistKeyboard, null,
                     true, 0, 0, null, null, null, composerImpl, 1573248, 12779520, 0, 8224664);
             // This w, v, w, w sequence closes the artist column in reverse order of how it was
@@ -327,7 +327,7 @@ public final class SongDetailScreen implements d5.g_2 {
             }
             n1.c_2.g(0, albumContent, g0.l2_2.a(composerImpl), composerImpl, 2058660585);
             g0.g1_2 album = this.album;
-            String albumText = SongEditorKt.getAlbumValue(album);
+            String albumText = (String) album.getValue();
             t1.g0_2 albumTextStyle = new t1.g0_2(0L, 0L, null, null, 0L, 6, 0L, 16744447);
             x.c1_2 albumKeyboard = new x.c1_2(3, 0, 27);
             s0.q_2 albumModifier = androidx.compose.foundation.layout.d_2.o(emptyModifier, 96);
@@ -337,7 +337,7 @@ public final class SongDetailScreen implements d5.g_2 {
             d5.d_2 onAlbumChange = (d5.d_2) (albumChanged || rememberedAlbum == emptyValue
                     ? androidx.activity.b_2.p(album, 16, composerImpl) : rememberedAlbum);
             composerImpl.w();
-            y7.a(albumText, onAlbumChange, albumModifier, false, false, albumTextStyle, MusicComposables.albumLabel,
+            y7.a(albumText, onAlbumChange, albumModifier, false, false, albumTextStyle, MusicComposables.composableSlot10,
                     null, null, null, null, null, null, false, null, albumKeyboard, null,
                     true, 0, 0, null, null, null, composerImpl, 1573248, 12779520, 0, 8224664);
             composerImpl.w();
@@ -386,7 +386,7 @@ public final class SongDetailScreen implements d5.g_2 {
             }
             d5.d_2 onCapoChange = (d5.d_2) rememberedCapo;
             composerImpl.w();
-            y7.a(capoText, onCapoChange, capoModifier, false, false, capoTextStyle, MusicComposables.capoLabel,
+            y7.a(capoText, onCapoChange, capoModifier, false, false, capoTextStyle, MusicComposables.composableSlot11,
                     null, null, null, null, null, null, false, null, capoKeyboard, null,
                     true, 0, 0, null, null, null, composerImpl, 1573248, 12779520, 0, 8224664);
             // The first four calls close the capo column and the last four close the options row.
@@ -495,7 +495,7 @@ public final class SongDetailScreen implements d5.g_2 {
             }
             n1.c_2.g(0, signatureRowContent, g0.l2_2.a(composerImpl), composerImpl, 2058660585);
             g0.g1_2 timeSignatureTop = this.timeSignatureTop;
-            String topText = SongEditorKt.getPathText(timeSignatureTop);
+            String topText = SongEditorKt.readTimeSignatureTop(timeSignatureTop);
             t1.g0_2 topTextStyle = new t1.g0_2(0L, 0L, null, null, 0L, 6, 0L, 16744447);
             x.c1_2 topKeyboard = new x.c1_2(3, 0, 27);
             // The numerator and denominator fields share this width of 60.
@@ -514,7 +514,7 @@ public final class SongDetailScreen implements d5.g_2 {
             rb.b("/", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     d0.b5_2.r0(composerImpl).b(), composerImpl, 6, 0, 65534);
             g0.g1_2 timeSignatureBottom = this.timeSignatureBottom;
-            String bottomText = SongEditorKt.getSortText(timeSignatureBottom);
+            String bottomText = SongEditorKt.readTimeSignatureBottom(timeSignatureBottom);
             t1.g0_2 bottomTextStyle = new t1.g0_2(0L, 0L, null, null, 0L, 6, 0L, 16744447);
             x.c1_2 bottomKeyboard = new x.c1_2(3, 0, 27);
             s0.q_2 bottomModifier = androidx.compose.foundation.layout.d_2.o(emptyModifier, timeFieldWidth);
@@ -593,7 +593,7 @@ public final class SongDetailScreen implements d5.g_2 {
             }
             n1.c_2.g(0, durationRowContent, g0.l2_2.a(composerImpl), composerImpl, 2058660585);
             g0.g1_2 durationMinutes = this.durationMinutes;
-            String minutesText = SongEditorKt.getFilterText(durationMinutes);
+            String minutesText = SongEditorKt.readMinutes(durationMinutes);
             t1.g0_2 minutesTextStyle = new t1.g0_2(0L, 0L, null, null, 0L, 6, 0L, 16744447);
             x.c1_2 minutesKeyboard = new x.c1_2(3, 0, 27);
             s0.q_2 minutesModifier = p.h1_2.b(rowScope);
@@ -611,7 +611,7 @@ public final class SongDetailScreen implements d5.g_2 {
             rb.b(":", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     d0.b5_2.r0(composerImpl).b(), composerImpl, 6, 0, 65534);
             g0.g1_2 durationSeconds = this.durationSeconds;
-            String secondsText = SongEditorKt.getQueryText(durationSeconds);
+            String secondsText = SongEditorKt.readSeconds(durationSeconds);
             t1.g0_2 secondsTextStyle = new t1.g0_2(0L, 0L, null, null, 0L, 6, 0L, 16744447);
             x.c1_2 secondsKeyboard = new x.c1_2(3, 0, 27);
             s0.q_2 secondsModifier = p.h1_2.b(rowScope);
@@ -640,7 +640,7 @@ public final class SongDetailScreen implements d5.g_2 {
             composerImpl.w();
             composerImpl.w();
             g0.g1_2 description = this.description;
-            String descriptionText = SongEditorKt.getDescriptionText(description);
+            String descriptionText = SongEditorKt.readNotes(description);
             s0.q_2 descriptionModifier = androidx.compose.foundation.layout.a_2.s(
                     androidx.compose.foundation.layout.d_2.d(emptyModifier), 0.0F,
                     descriptionTopPadding, 0.0F, 0.0F, 13);
@@ -651,7 +651,7 @@ public final class SongDetailScreen implements d5.g_2 {
                     ? androidx.activity.b_2.p(description, 11, composerImpl) : rememberedDescription);
             composerImpl.w();
             y7.a(descriptionText, onDescriptionChange, descriptionModifier, false, false, null,
-                    MusicComposables.descriptionLabel, MusicComposables.descriptionPlaceholder, null, null, null, null,
+                    MusicComposables.composableSlot12, MusicComposables.composableSlot13, null, null, null, null,
                     null, false, null, null,
                     null, true, 0, 0, null, null, null, composerImpl, 14156160, 12582912, 0, 8257336);
             t1.g0_2 tagsTitleStyle = d0.b5_2.r0(composerImpl).c();
@@ -699,7 +699,7 @@ public final class SongDetailScreen implements d5.g_2 {
                     g0.g1_2 selectedTags = this.selectedTags;
                     // A chip counts as selected only when its id appears in the current selection.
                     // The lookup runs again for every tag on every pass.
-                    boolean isSelected = SongEditorKt.getSelectedTagIds(selectedTags).contains(tag.getId());
+                    boolean isSelected = SongEditorKt.readTagIds(selectedTags).contains(tag.getId());
                     composerImpl.Z(-781093994);
                     // Each chip's toggle depends on both selectedTags and that tag. It is rebuilt
                     // when either changes, and every iteration uses the same group key.
@@ -755,7 +755,7 @@ public final class SongDetailScreen implements d5.g_2 {
             // The video URL text is read here for the field. The button below reads it again to
             // decide whether it is enabled.
             g0.g1_2 videoUrl = this.videoUrl;
-            String videoUrlText = SongEditorKt.getSearchText(videoUrl);
+            String videoUrlText = SongEditorKt.readNewTagName(videoUrl);
             s0.q_2 videoUrlModifier = p.h1_2.b(rowScope);
             composerImpl.Z(209721527);
             Object rememberedVideoUrl = composerImpl.P();
@@ -763,7 +763,7 @@ public final class SongDetailScreen implements d5.g_2 {
                     ? androidx.activity.b_2.p(videoUrl, 12, composerImpl) : rememberedVideoUrl);
             composerImpl.w();
             y7.a(videoUrlText, onVideoUrlChange, videoUrlModifier, false, false, null, null,
-                    MusicComposables.videoUrlPlaceholder, null, null, null, null, null, false, null, null,
+                    MusicComposables.composableSlot14, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composerImpl, 12582960, 12582912, 0, 8257400);
             composerImpl.Z(209730098);
             d5.d_2 onEdit = this.onEdit;
@@ -778,8 +778,8 @@ public final class SongDetailScreen implements d5.g_2 {
             d5.a_2 onSubmit = (d5.a_2) rememberedSubmit;
             composerImpl.w();
             // The button is only enabled while the URL field is not blank
-            d0.b5_2.h(onSubmit, null, !m5.n_2.u1(SongEditorKt.getSearchText(videoUrl)), null, null,
-                    MusicComposables.submitButtonContent, composerImpl, 196608, 26);
+            d0.b5_2.h(onSubmit, null, !m5.n_2.u1(SongEditorKt.readNewTagName(videoUrl)), null, null,
+                    MusicComposables.composableSlot15, composerImpl, 196608, 26);
             composerImpl.w();
             composerImpl.v();
             composerImpl.w();
@@ -825,7 +825,7 @@ public final class SongDetailScreen implements d5.g_2 {
                     8, 7), editorTitleColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editorTitleStyle, composerImpl, 54,
                     0, 65528);
-            String lyricsText = SongEditorKt.getTagText(lyrics);
+            String lyricsText = SongEditorKt.readLyrics(lyrics);
             y1.m_2 monospaceFont = y1.e_2.c;
             long fontSize = o4.d_2.s0(13);
             // The lyrics use a monospaced font at size 13, so chord lines stay aligned above their

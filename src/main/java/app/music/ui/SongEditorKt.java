@@ -16,6 +16,9 @@ public abstract class SongEditorKt {
      */
     public static final List chordNames = o4.b_2.q0(new String[]{"C", "Cm", "C#", "C#m", "D", "Dm", "D#", "D#m", "E", "Em", "F", "Fm", "F#", "F#m", "G", "Gm", "G#", "G#m", "A", "Am", "A#", "A#m", "B", "Bm"});
 
+    /** chordNames under the name some callers read it by (the same list). */
+    public static final List items = chordNames;
+
     /**
      * Editor screen: keeps one state per song field and hands them all to a top bar and a body;
      * changed and defaults carry per-argument bits, read below.
@@ -297,7 +300,7 @@ public abstract class SongEditorKt {
                     timeSignatureBottomState, minutesState, secondsState, titleState, artistState, keyState, bpmState,
                     capoState, notesState, linkState, onSave, tagIdsState)), null, null, null, 0, 0L, 0L, null,
                     d0.b5_2.Y(composerImpl, 910462416,
-                    new SongEditorBody(selectedTabState, titleState, filteredSuggestions, suggestionsExpandedState,
+                    new SongDetailScreen(selectedTabState, titleState, filteredSuggestions, suggestionsExpandedState,
                     notesState, allTags, artistState, keyMenuExpandedState, keyState, capoState, lyricsState,
                     bpmState, linkState, timeSignatureTopState, timeSignatureBottomState, minutesState,
                     secondsState, tagIdsState, onNewTag, newTagNameState)),
