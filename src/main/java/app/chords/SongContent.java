@@ -35,7 +35,7 @@ public final class SongContent implements d5.f_2 {
 
     public final void renderContent(g0.m_2 composer, int changed) {
         switch (kind) {
-            // Flags are tested in a fixed order: grid, then plainText, then sectionHeader, then
+            // Flags are tested in a fixed order: isTab, then isComment, then isSection, then
             // segments. A line with several flags set takes only the first matching branch.
             case 0:
                 if ((changed & 3) == 2 && ((g0.q_2) composer).G()) {
