@@ -1644,9 +1644,9 @@ public abstract class AppScreenKt {
      * per artist and per tag, and tags per song. Each import and edit path calls this afterwards,
      * so the screens always reflect the stored rows.
      */
-    public static final void reloadLibrary(SetlistRepository repository, g0.g1_2 songsState, g0.g1_2 setlistsState,
-            g0.g1_2 artistsState, g0.g1_2 tagsState, g0.g1_2 songCountByArtistState, g0.g1_2 songCountByTagState,
-            g0.g1_2 songTagsState) {
+    public static final void reloadLibrary(SetlistRepository repository, androidx.compose.runtime.MutableState songsState, androidx.compose.runtime.MutableState setlistsState,
+            androidx.compose.runtime.MutableState artistsState, androidx.compose.runtime.MutableState tagsState, androidx.compose.runtime.MutableState songCountByArtistState, androidx.compose.runtime.MutableState songCountByTagState,
+            androidx.compose.runtime.MutableState songTagsState) {
         songsState.setValue(repository.getAllSongs());
         setlistsState.setValue(repository.getAllSetlists());
         AppDatabaseQueries queries = repository.queries;

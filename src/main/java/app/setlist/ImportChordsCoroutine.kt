@@ -1,7 +1,7 @@
 package app.setlist
 
 import d0.ScaffoldHostState
-import g0.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import app.export.ChordDocument
 import app.export.GenericSongImporter
@@ -23,7 +23,7 @@ public class ImportChordsCoroutine(
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>,
     listState: MutableState<*>,
-    resultState: MutableState<AddSongResult?>,
+    resultState: MutableState<LibraryUiState?>,
     scope: CoroutineScope,
     navigator: ScaffoldHostState,
     continuation: Continuation<Unit>?,
@@ -49,7 +49,7 @@ public class ImportChordsCoroutine(
 
     private var listState_ : MutableState<*>? = null
 
-    private var resultState_ : MutableState<AddSongResult?>? = null
+    private var resultState_ : MutableState<LibraryUiState?>? = null
 
     private var scope_ : CoroutineScope? = null
 
@@ -85,24 +85,24 @@ public class ImportChordsCoroutine(
         urlState_!!.value = null
         loader_!!()
 
-        val successResult: AddSongResult?
+        val successResult: LibraryUiState?
         val message: String
         if (doc != null) {
             val text: String = SongFormat.formatSong(doc)
             val song: Song2 = parser_!!.importSongFromText(text)
             // The library is reloaded after the new song is stored, and before the result is
             // published.
-            reloadLibrary(parser_!!, titleState_!!, artistState_!!, tabState_!!, contentState_!!, errorState_!!, loadingState_!!, listState_!!)
-            successResult = SelectedSetlist(song)
+            AppScreenKt.reloadLibrary(parser_!!, titleState_!!, artistState_!!, tabState_!!, contentState_!!, errorState_!!, loadingState_!!, listState_!!)
+            successResult = ChordView(song, null, 14)
             message = "Música importada do link compartilhado"
         } else {
-            successResult = OnlineSearch
+            successResult = OnlineSearch.INSTANCE
             message = "Não foi possível importar as cifras deste link"
         }
 
         // The result is set before the message is shown, for both outcomes.
         resultState_!!.value = successResult
-        showImportError(scope_!!, navigator_!!, message)
+        AppScreenKt.showImportError(scope_!! as o5.y_2, navigator_!! as d0.f9, message)
     }
 
 }

@@ -33,10 +33,10 @@ public final class StateSetter implements ComposableFunction1 {
             case 1:
                 SheetData sheetData = (SheetData) obj;
                 StringResources.checkNotNullParameter(sheetData, "sheet");
-                // Builds a Song2 with id 0 from the sheet's title, artist, album and path. Its
+                // Builds a Song2 with id 0 from the sheet's title, artist, key and capo. Its
                 // text comes from SongFormat.formatSong(sheetData), and it is wrapped in a
                 // SelectedTag whose second argument is null.
-                mutableState.setValue(new SelectedTag(new Song2(0L, sheetData.title, sheetData.artist, sheetData.album, null, sheetData.path, null, null, null, SongFormat.formatSong(sheetData), 0L, 0L, 0, 15312), null));
+                mutableState.setValue(new SelectedTag(new Song2(0L, sheetData.getTitle(), sheetData.getArtist(), sheetData.getKey(), null, sheetData.getCapo(), null, null, null, SongFormat.formatSong(sheetData), 0L, 0L, 0, 15312), null));
                 return unit;
             case 2:
                 String str = (String) obj;
