@@ -22,6 +22,43 @@ public final class s_2 {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * DisposableEffect(key, effect): when first composed, and again after key changes, effect runs with
+     * the EffectScope and its result is disposed when the effect leaves the composition or runs again.
+     */
+    public static void a(Object key, kotlin.jvm.functions.Function1 effect, q_2 composer) {
+        composer.startReplaceableGroup(-1371986847);
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == y.b_2.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The remembered side of a DisposableEffect. */
+    private static final class DisposableEffectImpl implements androidx.compose.runtime.RememberObserver {
+        private final kotlin.jvm.functions.Function1 effect;
+        private androidx.compose.runtime.DisposableEffectResult result;
+
+        DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (androidx.compose.runtime.DisposableEffectResult) effect.invoke(app.runtime.EffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+                result = null;
+            }
+        }
+    }
+
     private static void launchedEffect(boolean keysChanged, kotlin.jvm.functions.Function2 block, q_2 composer) {
         Object effect = composer.rememberedValue();
         if (keysChanged || effect == y.b_2.EMPTY) {

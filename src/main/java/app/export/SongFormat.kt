@@ -92,7 +92,7 @@ object SongFormat {
      * Header lines come in a fixed order. Each is written only when its field is not blank, and
      * each ends in a newline.
      */
-    fun formatSong(song: ToggleAction): String {
+    @JvmStatic fun formatSong(song: ToggleAction): String {
         val sb = StringBuilder()
         song.title.let { title ->
             if (title.isBlank().not()) {

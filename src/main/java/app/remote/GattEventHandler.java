@@ -30,11 +30,12 @@ public final class GattEventHandler extends BluetoothGattCallback {
         if (value != null) {
             // One dispatcher serves the whole notification.
             MediaKeyDispatcher mediaKeyDispatcher = new MediaKeyDispatcher(this.manager, 0);
-            int index = 0;
+            // Byte 0 is the packet header. Each later byte with the high bit set is a timestamp,
+            // followed by an optional status byte (high bit set) and up to two data bytes (high bit
+            // clear); with no status byte the previous one runs on. A note-on status (0x9n) with a
+            // non-zero second value dispatches the first value.
+            int index = 1;
             int runningStatus = 0;
-            // A byte with the high bit set starts a group of up to three further high-bit bytes
-            // (status, first value, second value); a zero status reuses the previous one. A note-on
-            // status (0x9n) with a non-zero second value dispatches the first value.
             while (index < value.length) {
                 int next = index + 1;
                 if ((value[index] & 128) != 0) {
@@ -42,24 +43,23 @@ public final class GattEventHandler extends BluetoothGattCallback {
                     int firstValue = -1;
                     int secondValue = -1;
                     int count = 0;
-                    // Stops at the first byte without the high bit, at the end of the array, or
-                    // after three bytes, whichever comes first.
-                    while (next < value.length && count < 3 && (value[next] & 128) != 0) {
-                        int dataByte = value[next] & Byte.MAX_VALUE;
-                        if (count != 0) {
-                            if (count == 1) {
-                                firstValue = dataByte;
-                            } else if (count == 2) {
-                                secondValue = dataByte;
-                            }
+                    if (next < value.length && (value[next] & 128) != 0) {
+                        status = value[next] & 255;
+                        next++;
+                    }
+                    // Stops at the first byte with the high bit, at the end of the array, or after
+                    // two data bytes, whichever comes first.
+                    while (next < value.length && count < 2 && (value[next] & 128) == 0) {
+                        if (count == 0) {
+                            firstValue = value[next];
                         } else {
-                            status = dataByte;
+                            secondValue = value[next];
                         }
                         next++;
                         count++;
                     }
-                    // A group with no bytes after its lead byte also leaves status 0 and falls
-                    // back to the previous status.
+                    // A group with no status byte leaves status 0 and falls back to the previous
+                    // status.
                     if (status == 0) {
                         status = runningStatus;
                     }

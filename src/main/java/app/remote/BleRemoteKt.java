@@ -1,0 +1,77 @@
+package app.remote;
+
+import android.content.Context;
+
+import app.activity.PermissionLauncher;
+import app.export.KeyEventHost;
+import app.setlist.SongActionHandler;
+
+/**
+ * The pedal's composable: while enabledState holds true it asks for the Bluetooth permissions and scans
+ * for a BLE-MIDI pedal, and each key the pedal sends goes to onKey (a MediaKey: PREVIOUS, NEXT or
+ * PLAY_PAUSE); off, or when it leaves the screen, it stops scanning and drops the connection. A denied
+ * permission turns enabledState off.
+ */
+public final class BleRemoteKt {
+    private BleRemoteKt() {
+    }
+
+    public static final void BleRemote(androidx.compose.runtime.MutableState enabledState, d5.d_2 onKey,
+            g0.m_2 composer, int changed) {
+        g0.q_2 impl = (g0.q_2) composer;
+        impl.a0(-1208532811);
+        y.b_2 empty = g0.l_2.i;
+        Context context = (Context) impl.m(androidx.compose.ui.platform.a1_2.b);
+        // rememberUpdatedState(onKey): the manager is built once, the handler it reaches follows onKey.
+        impl.Z(-1058319986);
+        Object keySlot = impl.P();
+        if (keySlot == empty) {
+            keySlot = d0.b5_2.O0(onKey, g0.k3_2.a);
+            impl.l0(keySlot);
+        }
+        impl.t(false);
+        g0.g1_2 onKeyState = (g0.g1_2) keySlot;
+        onKeyState.setValue(onKey);
+        impl.Z(-1058316211);
+        boolean contextChanged = impl.i(context);
+        Object managerSlot = impl.P();
+        if (contextChanged || managerSlot == empty) {
+            managerSlot = new BleRemoteManager(context, new KeyEventHost(0, onKeyState));
+            impl.l0(managerSlot);
+        }
+        impl.t(false);
+        BleRemoteManager manager = (BleRemoteManager) managerSlot;
+        impl.Z(-1058312436);
+        boolean launcherChanged = impl.i(manager);
+        Object launcherSlot = impl.P();
+        if (launcherChanged || launcherSlot == empty) {
+            launcherSlot = new PermissionLauncher(context, new SongActionHandler(manager, (g0.g1_2) enabledState, 2));
+            impl.l0(launcherSlot);
+        }
+        impl.t(false);
+        PermissionLauncher launcher = (PermissionLauncher) launcherSlot;
+        impl.Z(-1058308661);
+        boolean disposeChanged = impl.i(manager);
+        Object disposeSlot = impl.P();
+        if (disposeChanged || disposeSlot == empty) {
+            disposeSlot = new MediaKeyDispatcher(manager, 1);
+            impl.l0(disposeSlot);
+        }
+        impl.t(false);
+        g0.s_2.a(manager, (kotlin.jvm.functions.Function1) disposeSlot, impl);
+        Boolean enabled = (Boolean) enabledState.getValue();
+        impl.Z(-1058304886);
+        boolean taskChanged = impl.i(launcher) | impl.i(manager);
+        Object taskSlot = impl.P();
+        if (taskChanged || taskSlot == empty) {
+            taskSlot = new BleEnableTask(launcher, manager, (app.runtime.MutableState) enabledState, context, null);
+            impl.l0(taskSlot);
+        }
+        impl.t(false);
+        g0.s_2.c(enabled, (kotlin.jvm.functions.Function2) taskSlot, impl);
+        g0.y1_2 restart = impl.x();
+        if (restart != null) {
+            restart.d = new BleRemoteRestart(enabledState, onKey, changed);
+        }
+    }
+}
