@@ -9,7 +9,6 @@ import org.json.JSONObject
  */
 object UltimateGuitarImporter {
     private val STORE = Regex("(?is)class=\"js-store\"[^>]*data-content=\"([^\"]*)\"")
-    private val CHORD = Regex("\\[ch\\](.*?)\\[/ch\\]")
 
     /** The page's data object (store.page.data), or null when the page has none. */
     fun pageData(html: String): JSONObject? {
@@ -21,12 +20,6 @@ object UltimateGuitarImporter {
             null
         }
     }
-
-    /** A tab's text in the app's form: chords in square brackets, no [tab] marks, \n line ends. */
-    fun convertSheet(content: String): String =
-        CHORD.replace(content) { "[" + it.groupValues[1].trim() + "]" }
-            .replace("[tab]", "").replace("[/tab]", "")
-            .replace("\r\n", "\n").replace('\r', '\n')
 
     /** The sheet that a tab page's data holds, or null when it holds none. */
     fun parseTab(data: JSONObject, url: String): ChordDocument? {
@@ -43,7 +36,7 @@ object UltimateGuitarImporter {
             meta?.optString("tonality").orEmpty(),
             if (capo > 0) capo.toString() else "",
             meta?.optJSONObject("tuning")?.optString("value").orEmpty(),
-            convertSheet(content),
+            ChordConverter.convertSheet(content),
             url,
         )
     }
