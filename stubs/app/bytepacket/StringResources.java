@@ -1,8 +1,11 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics, with kotlin.ranges and kotlin.Result statics, under a
-// readable name; each member hands on to kotlin-stdlib.
+// readable name; each member hands on to kotlin-stdlib; and a Material icon cache (downloadIcon).
 package app.bytepacket;
 
 public final class StringResources {
+    /** The Filled.Download icon cache that the code fills itself. */
+    public static vector.ImageVector downloadIcon;
+
     private StringResources() {
     }
 

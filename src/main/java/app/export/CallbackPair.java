@@ -7,10 +7,10 @@ import app.setlist.FailCallback;
  */
 public final class CallbackPair {
     public final d5.a_2 onDone;
-    public final d5.a_2 onFail;
+    public final d5.a_2 databaseReader;
 
     public CallbackPair(DoneCallback onDone, FailCallback onFail) {
         this.onDone = onDone;
-        this.onFail = onFail;
+        this.databaseReader = onFail;
     }
 }
