@@ -1,0 +1,76 @@
+package screens;
+
+/**
+ * The library's screens that LibraryContent shows for the list states (songs, setlists, about) and
+ * for the export and import progress.
+ */
+public final class LibraryScreens {
+    private LibraryScreens() {
+    }
+
+    // ---- Files (F): exportProgress ----
+
+    /**
+     * The export progress and import report screen (its title is in the top bar): while inProgress a
+     * working line, then the number of items; every log line in order; and, once done, a button that
+     * leaves the screen through onClose.
+     */
+    public static void exportProgress(java.util.List log, boolean inProgress, int count, String message,
+            d5.a_2 onClose, g0.q_2 composer, int changed, int defaults) {
+        g0.q_2 impl = composer.a0(1327471583);
+        impl.Z(-483455358);
+        s0.q_2 modifier = androidx.compose.foundation.a_2.l(s0.n_2.b, androidx.compose.foundation.a_2.j(impl));
+        l1.j0_2 measurePolicy = p.v_2.a(p.k_2.c, s0.b_2.u, impl);
+        impl.Z(-1323940314);
+        int compositeKeyHash = impl.P;
+        g0.s1_2 localMap = impl.p();
+        n1.k_2 factory = n1.l_2.b;
+        o0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
+        if (!(impl.a instanceof g0.d_2)) {
+            d0.b5_2.u0();
+            throw null;
+        }
+        impl.c0();
+        if (impl.O) {
+            impl.o(factory);
+        } else {
+            impl.o0();
+        }
+        d0.b5_2.Y0(impl, measurePolicy, n1.l_2.e);
+        d0.b5_2.Y0(impl, localMap, n1.l_2.d);
+        if (impl.O || !o4.d_2.o(impl.P(), compositeKeyHash)) {
+            androidx.activity.b_2.s(compositeKeyHash, impl, compositeKeyHash, n1.l_2.f);
+        }
+        skippableUpdate.l(new g0.l2_2(impl), impl, 0);
+        impl.Z(2058660585);
+        if (inProgress) {
+            impl.Z(-1880467722);
+            d0.rb.b("Em andamento...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    impl, 6, 0, 131070);
+            impl.t(false);
+        }
+        impl.Z(-1880463311);
+        d0.rb.b(count + (count == 1 ? " item" : " itens"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, impl, 0, 0, 131070);
+        impl.t(false);
+        // One group per line, so every line keeps its own slots when the log grows.
+        for (Object entry : log) {
+            impl.Z(-1880458730);
+            views.ExportLogEntryView.render((app.model.ExportLogEntry) entry, impl, 0);
+            impl.t(false);
+        }
+        if (!inProgress) {
+            impl.Z(-1880453108);
+            o5.a0.g(onClose, null, false, null, null, null, null, null, null, app.music.ui.CloseButtonContent.INSTANCE,
+                    impl, 805306368, 510);
+            impl.t(false);
+        }
+        androidx.activity.b_2.w(impl, false, true, false, false);
+        g0.y1_2 scope = impl.x();
+        if (scope != null) {
+            scope.d = new ExportProgressRestart(log, inProgress, count, message, onClose, changed, defaults);
+        }
+    }
+
+    // ---- end F ----
+}
