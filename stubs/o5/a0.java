@@ -33,6 +33,14 @@ public final class a0 {
         c.endReplaceableGroup();
     }
 
+    /** TextButton with an onClick that the code holds as a Kotlin Function0. */
+    public static void g(kotlin.jvm.functions.Function0 onClick, s0.q_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            d5.g_2 content, g0.m_2 composer, int changed, int defaults) {
+        g(onClick instanceof d5.a_2 ? (d5.a_2) onClick : onClick::invoke, modifier, enabled, shape, colors, elevation,
+                border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     private static void button(g0.q_2 c, d5.a_2 onClick, s0.q_2 modifier, boolean enabled, long contentColor,
             d5.g_2 content) {
         LayoutNode node = c.startViewNode(MaterialSupport::row);

@@ -13,7 +13,7 @@ internal class TreeExportCoroutine(
     private val treeUri: Uri,
     private val result: MutableState<List<Pair<String, String>>>,
     private val cancelRequested: MutableState<() -> Boolean>,
-    private val status: MutableState<String>,
+    private val status: g0.g1_2,
     private val context: Context,
     continuation: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {

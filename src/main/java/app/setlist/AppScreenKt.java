@@ -603,7 +603,7 @@ public abstract class AppScreenKt {
                     | impl.i(repository) | (dirty & 0x1c00) == 2048;
             Object openFileSlot = impl.P();
             if (openFileChanged || openFileSlot == empty) {
-                openFileSlot = new OpenFileEffect(fileBytes, fileName, onFileHandled, repository, coroutineScope,
+                openFileSlot = new ArtistSaveLambda(fileBytes, fileName, onFileHandled, repository, coroutineScope,
                         snackbarHostState, songsState, setlistsState, artistsState, tagsState, songCountByArtistState,
                         songCountByTagState, songTagsState, importLogEntries, importInProgressState, importCountState,
                         reportTitleState, reportTargetState, screenState, pendingBackupState, showRestoreDialogState,

@@ -125,7 +125,7 @@ public final class DriveSyncScreen implements d5.f_2 {
                 y.b_2 empty = g0.l_2.i;
                 if (changed || it == empty) {
                     // Variant 0. The Dropbox export below uses variant 1 with the same captures.
-                    ResetDialogAction action = new ResetDialogAction(name, payload, repo, loading, flag, scope, dialog, 0);
+                    ResetDialogAction action = new ResetDialogAction((g0.MutableState) name, payload, repo, (g0.MutableState) loading, (g0.MutableState) flag, scope, dialog, 0);
                     composer.l0(action);
                     it = action;
                 }
@@ -153,7 +153,7 @@ public final class DriveSyncScreen implements d5.f_2 {
                 boolean changed3 = composer.g(payload) | composer.g(repo) | composer.i(scope);
                 Object it3 = composer.P();
                 if (changed3 || it3 == empty) {
-                    ResetDialogAction action2 = new ResetDialogAction(name, payload, repo, loading, flag, scope, dialog, 1);
+                    ResetDialogAction action2 = new ResetDialogAction((g0.MutableState) name, payload, repo, (g0.MutableState) loading, (g0.MutableState) flag, scope, dialog, 1);
                     composer.l0(action2);
                     it3 = action2;
                 }

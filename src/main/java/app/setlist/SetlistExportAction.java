@@ -147,7 +147,7 @@ public final class SetlistExportAction implements d5.d_2 {
 
                     o4.d_2.u(content, "toString(...)");
 
-                    listProPro.add(new r4.e_2(fileNamePro, content));
+                    listProPro.add(new kotlin.Pair(fileNamePro, content));
                 }
 
                 // Pairs are handed over in the same order as the repository returned the songs.

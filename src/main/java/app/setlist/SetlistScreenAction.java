@@ -235,7 +235,7 @@ public final class SetlistScreenAction implements d5.d_2 {
                 // Maps each backup song id to its saved id, and the setlists below are remapped
                 // through it.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                for (Song2 song22 : setlistHelperBackup.songs) {
+                for (Song2 song22 : (List<Song2>) setlistHelperBackup.songs) {
                     Song2 savedSong2 = setlistRepository2.updateSong(song22);
                     linkedHashMap.put(Long.valueOf(song22.id), Long.valueOf(savedSong2.id));
                     // Tags are looked up by the backup id but attached to the saved id.
@@ -281,7 +281,7 @@ public final class SetlistScreenAction implements d5.d_2 {
                     }
                     importedSongsRef.i++;
                 }
-                for (HelperSetlist helperSetlist : setlistHelperBackup.setlists) {
+                for (HelperSetlist helperSetlist : (List<HelperSetlist>) setlistHelperBackup.setlists) {
                     List<Long> list3 = helperSetlist.songIds;
                     ArrayList arrayList6 = new ArrayList();
                     for (Long backupSongId : list3) {
