@@ -18,7 +18,7 @@ public final class d_2 {
 
     /**
      * A name that is safe as one file name on every file system: characters that a path or a
-     * file system forbids (/ \\ : * ? " < > | and control characters) become "_", surrounding
+     * file system forbids (slash, backslash, : * ? " < > | and control characters) become "_", surrounding
      * blanks and trailing dots go, and an empty result becomes "arquivo". The extension is kept.
      */
     public static String Q(String name) {
