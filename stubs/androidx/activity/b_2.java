@@ -62,4 +62,36 @@ public final class b_2 {
     public static k3.a_2 x(Object callback) {
         return (k3.a_2) callback;
     }
+
+    /**
+     * new ToggleStateAction(state, kind), remembered in the current slot: the app's shared "set this
+     * flag" (or "read this state") action, as R8 outlined it.
+     */
+    public static Object o(androidx.compose.runtime.MutableState state, int kind, g0.q_2 composer) {
+        Object action = appLambda("app.setlist.ToggleStateAction", state, kind);
+        composer.l0(action);
+        return action;
+    }
+
+    /**
+     * new StateSetter(state, kind), remembered in the current slot: the app's shared "write the
+     * value given" callback, as R8 outlined it.
+     */
+    public static Object p(androidx.compose.runtime.MutableState state, int kind, g0.q_2 composer) {
+        Object setter = appLambda("app.setlist.StateSetter", state, kind);
+        composer.l0(setter);
+        return setter;
+    }
+
+    /**
+     * new name(state, kind) for one of the app's (g0.g1_2, int) lambda classes. The stand-ins are
+     * compiled before and apart from the app's files, so the class is found by its name.
+     */
+    private static Object appLambda(String name, androidx.compose.runtime.MutableState state, int kind) {
+        try {
+            return Class.forName(name).getConstructor(g0.g1_2.class, int.class).newInstance(state, kind);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(name, e);
+        }
+    }
 }

@@ -7,7 +7,7 @@ import com.garvebex.app.data.db.PropertyExtractor;
 import app.model.Song2;
 import app.remote.MediaKey;
 import app.music.ui.FontSizeAdjuster;
-import ui.LibraryComposables;
+import app.setlist.LibraryComposables;
 import app.music.ui.MappedItemsLambda;
 import ui.RowContent;
 import app.music.ui.SongEditorLambda;

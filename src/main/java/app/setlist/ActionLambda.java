@@ -66,7 +66,7 @@ public final class ActionLambda implements Function0 {
                 // The transaction runs before the refresh so the reloaded library state reflects
                 // its result.
                 repository.database.transaction(false, block);
-                AppScreenKt.refreshLibrary(repository, setlistState, nameState, routeState, tagsState, listState, setlistsState, refreshTarget);
+                AppScreenKt.reloadLibrary(repository, setlistState, nameState, routeState, tagsState, listState, setlistsState, refreshTarget);
                 LibraryUiState libraryUiState = setlistView.backTarget;
                 // With no back target recorded, navigation falls back to the song list.
                 if (libraryUiState == null) {

@@ -906,7 +906,7 @@ public abstract class AppScreenKt {
                                 return;
                             }
                             message = "Arquivo de m\u00fasicas inv\u00e1lido";
-                            showError(coroutineScope, snackbarHostState, message);
+                            showImportError(coroutineScope, snackbarHostState, message);
                             return;
                         }
                     } else if (kind.equals("set")) {
@@ -999,7 +999,7 @@ public abstract class AppScreenKt {
                             return;
                         }
                         message = "Arquivo de setlist inv\u00e1lido";
-                        showError(coroutineScope, snackbarHostState, message);
+                        showImportError(coroutineScope, snackbarHostState, message);
                         return;
                     }
                 } else if (kind.equals("backup")) {
@@ -1219,7 +1219,7 @@ public abstract class AppScreenKt {
                         return;
                     }
                     message = "Arquivo de backup inv\u00e1lido";
-                    showError(coroutineScope, snackbarHostState, message);
+                    showImportError(coroutineScope, snackbarHostState, message);
                     return;
                 }
             }
@@ -1276,7 +1276,7 @@ public abstract class AppScreenKt {
                             importInProgressState, importCountState, reportTitleState, reportTargetState, screenState,
                             tabState, content);
                 } else {
-                    showError(coroutineScope, snackbarHostState, "N\u00e3o foi poss\u00edvel importar este arquivo");
+                    showImportError(coroutineScope, snackbarHostState, "N\u00e3o foi poss\u00edvel importar este arquivo");
                 }
                 return;
             }
@@ -1564,7 +1564,7 @@ public abstract class AppScreenKt {
         List songs = set.songs;
         // When there are no songs, nothing is written, and no setlist is created either.
         if (songs.isEmpty()) {
-            showError(coroutineScope, snackbarHostState, "Falha ao importar setlist JustChords");
+            showImportError(coroutineScope, snackbarHostState, "Falha ao importar setlist JustChords");
             return;
         }
         // Both counts are filled inside the transaction. The log lists every parsed title, even if
@@ -1730,7 +1730,7 @@ public abstract class AppScreenKt {
     /**
      * Fills the report state and then opens the report screen. The screen change comes last, so
      * the report never shows the title or entries of a previous import. A null target sends
-     * navigateBack to HomeScreen.
+     * goBack to SongList.
      */
     public static final void showImportReport(q0.u_2 importLogEntries, g0.g1_2 importInProgressState,
             g0.g1_2 importCountState, g0.g1_2 reportTitleState, g0.g1_2 reportTargetState, g0.g1_2 screenState,
@@ -1742,14 +1742,14 @@ public abstract class AppScreenKt {
         importLogEntries.addAll(entries);
         reportTitleState.setValue(title);
         reportTargetState.setValue(target);
-        screenState.setValue(ImportReport.INSTANCE);
+        screenState.setValue(ExportProgress.INSTANCE);
     }
 
     /**
      * Launches the snackbar in coroutineScope and returns at once. Callers go on, or return,
      * before the message appears.
      */
-    public static final void showError(o5.y_2 coroutineScope, f9 snackbarHostState, String message) {
+    public static final void showImportError(o5.y_2 coroutineScope, f9 snackbarHostState, String message) {
         o4.b_2.n0(coroutineScope, null, null, new ImportErrorSnackbar(snackbarHostState, message, null), 3);
     }
 
@@ -1879,7 +1879,7 @@ public abstract class AppScreenKt {
      * launcher over the backup launcher. When no bytes can be read, only an error is shown and the
      * export holders stay untouched.
      */
-    public static final void exportDatabase(CallbackPair backupPicker, DialogHelpers launchers,
+    public static final void exportDatabaseBackup(CallbackPair backupPicker, DialogHelpers launchers,
             g0.g1_2 exportContentState, g0.g1_2 exportTargetState, o5.y_2 coroutineScope, f9 snackbarHostState,
             boolean useDocumentLauncher) {
         byte[] bytes = (byte[]) backupPicker.databaseReader.c();
@@ -1894,7 +1894,7 @@ public abstract class AppScreenKt {
             (useDocumentLauncher ? launchers.documentLauncher : launchers.backupLauncher).launch(fileName,
                     "application/octet-stream");
         } else {
-            showError(coroutineScope, snackbarHostState, "Falha ao ler o banco de dados");
+            showImportError(coroutineScope, snackbarHostState, "Falha ao ler o banco de dados");
         }
     }
 
@@ -1902,20 +1902,20 @@ public abstract class AppScreenKt {
      * Back navigation rules. The song editor returns to the song's chord view, or to SongList if
      * the song is gone. A chord view returns to its origin, artist songs to ArtistList, tag songs
      * to TagList, and a setlist to its back target or SongList. The import report returns to its
-     * target or HomeScreen. Anything else goes to SongList. Every path except the import report
+     * target or SongList. Anything else goes to SongList. Every path except the import report
      * reloads the library first.
      */
-    public static final void navigateBack(SetlistRepository repository, g0.g1_2 screenState, g0.g1_2 songsState,
+    public static final void goBack(SetlistRepository repository, g0.g1_2 screenState, g0.g1_2 songsState,
             g0.g1_2 setlistsState, g0.g1_2 artistsState, g0.g1_2 tagsState, g0.g1_2 songCountByArtistState,
             g0.g1_2 songCountByTagState, g0.g1_2 songTagsState, g0.g1_2 reportTargetState) {
         LibraryUiState current = (LibraryUiState) screenState.getValue();
-        boolean fromEditor = current instanceof SongEditor;
+        boolean fromEditor = current instanceof Editor;
         LibraryUiState target = SongList.INSTANCE;
         LibraryUiState next;
         if (fromEditor) {
             reloadLibrary(repository, songsState, setlistsState, artistsState, tagsState, songCountByArtistState,
                     songCountByTagState, songTagsState);
-            SongEditor editor = (SongEditor) current;
+            Editor editor = (Editor) current;
             long songId = editor.song.id;
             // The song is read again by id, so the chord view shows what was just saved. A song
             // deleted in the editor gives null and leads to SongList.
@@ -1927,7 +1927,7 @@ public abstract class AppScreenKt {
                 song = null;
             }
             if (song != null) {
-                ChordView chordView = editor.chordView;
+                ChordView chordView = editor.returnTo;
                 if (chordView != null) {
                     // An editor opened from a chord view returns to a copy of it with the fresh
                     // song, which keeps the rest of that view's state.
@@ -1962,9 +1962,9 @@ public abstract class AppScreenKt {
                 }
                 // The report path does not reload, because the import already did. The target is
                 // cleared so the next report starts without one.
-                if (current instanceof ImportReport) {
+                if (current instanceof ExportProgress) {
                     LibraryUiState reportTarget = (LibraryUiState) reportTargetState.getValue();
-                    screenState.setValue(reportTarget == null ? HomeScreen.INSTANCE : reportTarget);
+                    screenState.setValue(reportTarget == null ? SongList.INSTANCE : reportTarget);
                     reportTargetState.setValue(null);
                     return;
                 }
@@ -2004,7 +2004,7 @@ public abstract class AppScreenKt {
      * while keeping its back target. If the setlist is no longer in the list, the screen is left
      * as it was.
      */
-    public static final void reloadAndRefreshSetlist(SetlistRepository repository, g0.g1_2 songsState,
+    public static final void syncSelectedPlaylist(SetlistRepository repository, g0.g1_2 songsState,
             g0.g1_2 setlistsState, g0.g1_2 artistsState, g0.g1_2 tagsState, g0.g1_2 songCountByArtistState,
             g0.g1_2 songCountByTagState, g0.g1_2 songTagsState, g0.g1_2 screenState) {
         reloadLibrary(repository, songsState, setlistsState, artistsState, tagsState, songCountByArtistState,
@@ -2146,7 +2146,7 @@ public abstract class AppScreenKt {
      * songs in order, and empty tags. The JSON is zipped and saved as ".jcarchive". Dates in this
      * JSON are seconds, not milliseconds.
      */
-    public static final void exportSetlistJustChords(SetlistRepository repository, DialogHelpers launchers,
+    public static final void exportSetlistJcarchive(SetlistRepository repository, DialogHelpers launchers,
             g0.g1_2 exportContentState, g0.g1_2 exportTargetState, Setlist2 setlist) {
         ArrayList songs = repository.getSongsInSetlist(setlist.id);
         long timestamp = System.currentTimeMillis() / 1000;
@@ -2259,7 +2259,7 @@ public abstract class AppScreenKt {
      * that does not exist yet. A song with id 0 is skipped, since 0 is the id the import code
      * gives songs that are not yet stored.
      */
-    public static final void saveSongTags(SetlistRepository repository, Song2 song) {
+    public static final void updateSongTags(SetlistRepository repository, Song2 song) {
         long songId = song.id;
         if (songId != 0L) {
             String body = song.body;

@@ -85,7 +85,7 @@ public final class ArtistSaveAction implements ActionCallback {
                     // Anything else falls back to the song list.
                     LibraryUiState value = (LibraryUiState) selected.getValue();
                     boolean change = value instanceof Editor;
-                    SongList songList = SongList.instance;
+                    SongList songList = SongList.INSTANCE;
                     ChordView destination;
                     if (change) {
                         destination = ((Editor) value).returnTo;

@@ -68,7 +68,7 @@ public final class ArtistTopBarContent implements Function3 {
             LibraryUiState libraryUiState = (LibraryUiState) uiStateHolder.getValue();
             // Each LibraryUiState type gets its own group key below, so a change of type replaces
             // the whole group of actions instead of reusing its slots.
-            boolean isCreateSetlist = libraryUiState instanceof ShowCreateSetlist;
+            boolean isCreateSetlist = libraryUiState instanceof SongList;
             s0.i_2 topStart = s0.b_2.i;
             y.b_2 emptyKey = g0.l_2.i;
             s0.n_2 modifierCompanion = s0.n_2.b;
@@ -130,7 +130,7 @@ public final class ArtistTopBarContent implements Function3 {
                 androidx.activity.b_2.w(composerImpl, false, true, false, false);
                 composerImpl.t(false);
             } else {
-                boolean isRenameSetlist = libraryUiState instanceof ShowRenameSetlist;
+                boolean isRenameSetlist = libraryUiState instanceof SetlistList;
                 MutableState nameInputState = this.nameInput;
                 Function0 action;
                 o0.d_2 icon;
@@ -151,7 +151,7 @@ public final class ArtistTopBarContent implements Function3 {
                     icon = TopBarIcons.renameSetlistIcon;
                     b5_2.h(action, null, false, null, null, icon, composerImpl, 196614, 30);
                     composerImpl.t(false);
-                } else if (libraryUiState instanceof ShowArtistEditor) {
+                } else if (libraryUiState instanceof ArtistList) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(636662236);
                     composerImpl.startReplaceableGroup(-1503481559);
@@ -166,9 +166,9 @@ public final class ArtistTopBarContent implements Function3 {
                     icon = TopBarIcons.artistEditorIcon;
                     b5_2.h(action, null, false, null, null, icon, composerImpl, 196614, 30);
                     composerImpl.t(false);
-                } else if (!(libraryUiState instanceof ShowTagEditor)) {
+                } else if (!(libraryUiState instanceof TagList)) {
                     ComposerImpl groupComposer;
-                    if (libraryUiState instanceof SelectedArtist) {
+                    if (libraryUiState instanceof SetlistView) {
                         groupComposer = (ComposerImpl) composer;
                         groupComposer.startReplaceableGroup(637724916);
                         SetlistRepository repository = this.setlistRepository;

@@ -62,14 +62,14 @@ public final class ClearStateAction implements Function0 {
                 return unit;
             case 8:
                 mutableState2.setValue(Boolean.FALSE);
-                // Id 8 sets stateB to ResetState instead of null.
-                mutableState.setValue(ResetState.INSTANCE);
+                // Id 8 sets stateB to OnlineSearch instead of null.
+                mutableState.setValue(OnlineSearch.INSTANCE);
                 return unit;
             case 9:
                 {
                     // Restore the saved state, falling back to the home state
                     LibraryUiState savedState = (LibraryUiState) mutableState2.getValue();
-                    mutableState.setValue(savedState == null ? HomeState.INSTANCE : savedState);
+                    mutableState.setValue(savedState == null ? SongList.INSTANCE : savedState);
                     mutableState2.setValue(null);
                     return unit;
                 }

@@ -182,19 +182,19 @@ public final class LibraryDialogs implements Function2 {
             ((ComposerImpl) composer).U();
         } else {
             // back handling stays off on these screens
-            boolean rootScreen = screen.getValue() instanceof ShowCreateSetlist || screen.getValue() instanceof ShowRenameSetlist
-                    || screen.getValue() instanceof ShowDeleteSetlist || screen.getValue() instanceof ShowTagEditor
-                    || screen.getValue() instanceof ShowArtistEditor || screen.getValue() instanceof ShowNewItem;
-            // itemSelected is used only by DrawerBody. A SelectedSetlist screen does not count as
+            boolean rootScreen = screen.getValue() instanceof SongList || screen.getValue() instanceof SetlistList
+                    || screen.getValue() instanceof Settings || screen.getValue() instanceof TagList
+                    || screen.getValue() instanceof ArtistList || screen.getValue() instanceof AboutScreen;
+            // itemSelected is used only by DrawerBody. A SetlistView screen does not count as
             // selected here.
-            boolean itemSelected = screen.getValue() instanceof SelectedArtist || screen.getValue() instanceof SelectedTag;
+            boolean itemSelected = screen.getValue() instanceof ChordView || screen.getValue() instanceof Editor;
             // && binds tighter than ||, so globalToggle alone turns this on. artistToggle counts
-            // only while screen holds a SelectedArtist, and setlistToggle only while it holds a
-            // SelectedSetlist. Each toggle that gets evaluated is unboxed from Boolean, so a null
+            // only while screen holds a ChordView, and setlistToggle only while it holds a
+            // SetlistView. Each toggle that gets evaluated is unboxed from Boolean, so a null
             // there throws a NullPointerException.
             j0_2.s((Boolean) globalToggle.getValue()
-                    || (Boolean) artistToggle.getValue() && screen.getValue() instanceof SelectedArtist
-                    || (Boolean) setlistToggle.getValue() && screen.getValue() instanceof SelectedSetlist, composer, 0);
+                    || (Boolean) artistToggle.getValue() && screen.getValue() instanceof ChordView
+                    || (Boolean) setlistToggle.getValue() && screen.getValue() instanceof SetlistView, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.Z(1244983030);
             boolean repositoryChanged = composerImpl.i(repository);
@@ -269,9 +269,9 @@ public final class LibraryDialogs implements Function2 {
             composerImpl.Z(1246011618);
             if ((Boolean) showRenameSetlistDialog.getValue()) {
                 Object current = screen.getValue();
-                SelectedSetlist selected = current instanceof SelectedSetlist ? (SelectedSetlist) current : null;
+                SetlistView selected = current instanceof SetlistView ? (SetlistView) current : null;
                 // setlistBeingRenamed wins over the setlist on screen. Any screen that is not a
-                // SelectedSetlist gives selected as null. When neither source is set, the action
+                // SetlistView gives selected as null. When neither source is set, the action
                 // is built with a null setlistId.
                 Long setlistId = null;
                 Setlist2 renamed = (Setlist2) setlistBeingRenamed.getValue();

@@ -109,7 +109,7 @@ public final class NameSubmitHandler implements d5.d_2 {
                 AppScreenKt.reloadLibrary(setlistRepository, this.loadingState, this.songsState, this.artistsState, this.tagsState, this.setlistsState, this.selectedState, this.errorState);
                 // In this kind titleState takes a MainTab, not a Boolean as in the other kinds.
                 titleState.setValue(MainTab.SETLISTS);
-                editingState.setValue(new SetlistView(setlist, SetlistOrigin.INSTANCE));
+                editingState.setValue(new SetlistView(setlist, SetlistList.INSTANCE));
                 dialogState.setValue(Boolean.FALSE);
                 return unit;
             }

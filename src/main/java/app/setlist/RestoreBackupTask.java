@@ -117,7 +117,7 @@ public final class RestoreBackupTask implements d5.a_2 {
                 log.add(new ExportLogEntry(n1.c_2.d("Backup com ", list.size(), " música(s) e ", list2.size(), " setlist(s)"), ExportLogKind.INFO));
                 log.add(new ExportLogEntry("Backup restaurado com sucesso", ExportLogKind.SUCCESS));
                 // The count is songs plus setlists, so 12 songs and 3 setlists report 15.
-                AppScreenKt.finishImport(messages, snackbarTitle, snackbarMessage, snackbarAction, snackbarTone, dialogVisible, "Restauração de backup", o4.b_2.r(log), list.size() + list2.size(), null);
+                AppScreenKt.showImportReport(messages, snackbarTitle, snackbarMessage, snackbarAction, snackbarTone, dialogVisible, "Restauração de backup", o4.b_2.r(log), list.size() + list2.size(), null);
             }
         } else {
             AppScreenKt.showImportError(this.scope, this.snackbarHost, "Backup inválido ou vazio");

@@ -76,7 +76,7 @@ public final class SaveEditsAction implements Function2 {
                 // When u1 accepts the location text, null is stored instead of the text.
                 String maybeText = m5.n_2.u1(text) ? null : text;
                 appDatabaseQueries.updateSetlistInfo(longId, maybeText, System.currentTimeMillis(), setlistId);
-                AppScreenKt.refreshSetlistScreens(database, listState, tagsState, artistsState, setlistsState, labelState, sourceState, pendingState, resultState);
+                AppScreenKt.syncSelectedPlaylist(database, listState, tagsState, artistsState, setlistsState, labelState, sourceState, pendingState, resultState);
                 return Unit.INSTANCE;
             }
             default: {
@@ -214,7 +214,7 @@ public final class SaveEditsAction implements Function2 {
                 List refreshedArtists = database.loadArtists();
                 artistsState.setValue(refreshedArtists);
 
-                AppScreenKt.refreshLibrary(database, tagsState, artistsState, setlistsState, listState, labelState, sourceState, pendingState);
+                AppScreenKt.reloadLibrary(database, tagsState, artistsState, setlistsState, listState, labelState, sourceState, pendingState);
 
                 // For this action the route must be an Editor. If it has a return ChordView, the
                 // sibling with the saved id is swapped for the saved record in place. Otherwise a

@@ -42,13 +42,13 @@ public final class SetlistCallbackAction implements d5.a_2 {
         // The three refresh cases are identical; the kind only selects refresh versus delete.
         switch (this.kind) {
             case 0:
-                AppScreenKt.refreshScreenState(this.repository, this.onShare, this.onImportFile, this.onUpdateBpm, this.onSearchContacts, this.onEdit, this.onShareLead, this.onShareBack, this.onShareChords, this.onUpdateMute);
+                AppScreenKt.goBack(this.repository, this.onShare, this.onImportFile, this.onUpdateBpm, this.onSearchContacts, this.onEdit, this.onShareLead, this.onShareBack, this.onShareChords, this.onUpdateMute);
                 return unit;
             case 1:
-                AppScreenKt.refreshScreenState(this.repository, this.onShare, this.onImportFile, this.onUpdateBpm, this.onSearchContacts, this.onEdit, this.onShareLead, this.onShareBack, this.onShareChords, this.onUpdateMute);
+                AppScreenKt.goBack(this.repository, this.onShare, this.onImportFile, this.onUpdateBpm, this.onSearchContacts, this.onEdit, this.onShareLead, this.onShareBack, this.onShareChords, this.onUpdateMute);
                 return unit;
             case 2:
-                AppScreenKt.refreshScreenState(this.repository, this.onShare, this.onImportFile, this.onUpdateBpm, this.onSearchContacts, this.onEdit, this.onShareLead, this.onShareBack, this.onShareChords, this.onUpdateMute);
+                AppScreenKt.goBack(this.repository, this.onShare, this.onImportFile, this.onUpdateBpm, this.onSearchContacts, this.onEdit, this.onShareLead, this.onShareBack, this.onShareChords, this.onUpdateMute);
                 return unit;
             default:
                 SetlistRepository repository = this.repository;

@@ -94,7 +94,7 @@ public final class SetlistHelperImportAction implements d5.d_2 {
                 )
             );
 
-            AppScreenKt.showImportResult(this.messages, this.onSuccessTertiary, this.onErrorTertiary, this.onAuxiliary, this.onAuxiliaryError, this.onAuxiliarySecondary,
+            AppScreenKt.showImportReport(this.messages, this.onSuccessTertiary, this.onErrorTertiary, this.onAuxiliary, this.onAuxiliaryError, this.onAuxiliarySecondary,
                     "Importa\u00e7\u00e3o do SetList Helper", o4.b_2.r(log), setlists.size(), null);
 
         } else {

@@ -63,7 +63,7 @@ public final class SetlistStateAction implements d5.a_2 {
                         0,
                         15296
                 );
-                selectedState.setValue(new SelectedTag(baseSong, null));
+                selectedState.setValue(new Editor(baseSong, null));
                 return value;
             }
             case 2: {

@@ -5,7 +5,7 @@ package app.setlist;
  * constant.
  */
 public final class SongList extends LibraryUiState {
-    public static final SongList instance = new SongList();
+    public static final SongList INSTANCE = new SongList();
 
     @Override
     public final boolean equals(Object other) {

@@ -48,7 +48,7 @@ public final class SongSelectHandler implements ComposableFunction1 {
                 Song2 song23 = (Song2) obj;
                 StringResources.checkNotNullParameter(song23, "song");
                 AppScreenKt.updateSongTags(setlistRepository, song23);
-                mutableState.setValue(new SelectedTag(song23, (ChordView) libraryUiState));
+                mutableState.setValue(new Editor(song23, (ChordView) libraryUiState));
                 return unit;
             default:
                 Song2 song24 = (Song2) obj;

@@ -34,9 +34,9 @@ public final class StateSetter implements ComposableFunction1 {
                 SheetData sheetData = (SheetData) obj;
                 StringResources.checkNotNullParameter(sheetData, "sheet");
                 // Builds a Song2 with id 0 from the sheet's title, artist, album and path. Its
-                // text comes from SongFormat.formatSong(sheetData), and it is wrapped in a
-                // SelectedTag whose second argument is null.
-                mutableState.setValue(new SelectedTag(new Song2(0L, sheetData.title, sheetData.artist, sheetData.album, null, sheetData.path, null, null, null, SongFormat.formatSong(sheetData), 0L, 0L, 0, 15312), null));
+                // text comes from SongFormat.formatSong(sheetData), and it is wrapped in
+                // an Editor whose second argument is null.
+                mutableState.setValue(new Editor(new Song2(0L, sheetData.title, sheetData.artist, sheetData.album, null, sheetData.path, null, null, null, SongFormat.formatSong(sheetData), 0L, 0L, 0, 15312), null));
                 return unit;
             case 2:
                 String str = (String) obj;

@@ -5,7 +5,7 @@ package app.setlist;
  * consistent with equals.
  */
 public final class TagList extends LibraryUiState {
-    public static final TagList instance = new TagList();
+    public static final TagList INSTANCE = new TagList();
 
     @Override
     public final boolean equals(Object other) {
