@@ -19,7 +19,6 @@ import d0.j5_2;
 import d0.m0_2;
 import d0.o7;
 import d5.Function0;
-import d5.Function1;
 import d5.Function2;
 import g0.Composer;
 import g0.ComposerImpl;
@@ -185,7 +184,7 @@ public final class LibraryDialogs implements Function2 {
             boolean rootScreen = screen.getValue() instanceof SongList || screen.getValue() instanceof SetlistList
                     || screen.getValue() instanceof Settings || screen.getValue() instanceof TagList
                     || screen.getValue() instanceof ArtistList || screen.getValue() instanceof AboutScreen;
-            // itemSelected is used only by DrawerBody. A SetlistView screen does not count as
+            // itemSelected is used only by ArtistListContent. A SetlistView screen does not count as
             // selected here.
             boolean itemSelected = screen.getValue() instanceof ChordView || screen.getValue() instanceof Editor;
             // && binds tighter than ||, so globalToggle alone turns this on. artistToggle counts
@@ -200,28 +199,35 @@ public final class LibraryDialogs implements Function2 {
             boolean repositoryChanged = composerImpl.i(repository);
             Object backAction = composerImpl.P();
             y.b_2 empty = g0.l_2.i;
-            // CreateSetlistAction captures repository and the list states. A new one is built and
+            // GoBackAction captures repository and the list states. A new one is built and
             // stored only when i(repository) returns true or the slot holds empty. Otherwise the
             // stored instance is passed to j0_2.f.
             if (repositoryChanged || backAction == empty) {
-                composerImpl.l0(backAction = new CreateSetlistAction(repository, screen, setlists, artists, tags, songs, artistSongs, tagSongs, setlistSongs, recentSongs));
+                composerImpl.l0(backAction = new GoBackAction(repository, (g0.g1_2) screen, (g0.g1_2) setlists, (g0.g1_2) artists, (g0.g1_2) tags, (g0.g1_2) songs, (g0.g1_2) artistSongs, (g0.g1_2) tagSongs, (g0.g1_2) setlistSongs, (g0.g1_2) recentSongs));
             }
             composerImpl.t(false);
-            j0_2.f(!rootScreen, (Function0) backAction, composerImpl, 0, 0);
-            d_2 drawerContent = b5_2.Y(composerImpl, 1270304583, new ContentArgs(scope, drawerState, currentSection, screen, showOptionsDialog));
-            // drawerState goes both to the drawer content above and to o7.c. DrawerBody also gets
+            j0_2.f(!rootScreen, (d5.a_2) backAction, composerImpl, 0, 0);
+            d_2 drawerContent = b5_2.Y(composerImpl, 1270304583, new SetlistScaffoldContent(scope, drawerState, (g0.g1_2) currentSection, (g0.g1_2) screen, (g0.g1_2) showOptionsDialog));
+            // drawerState goes both to the drawer content above and to o7.c. ArtistListContent also gets
             // itemSelected and rootScreen, which were both computed from the same screen value.
             o7.c(drawerContent, null, drawerState, false, 0L,
                     b5_2.Y(composerImpl, -897176500,
-                    new DrawerBody(itemSelected, screen, searchQuery, rootScreen, repository, scope, drawerState, setlists, artists, tags,
-                    songs, artistSongs, tagSongs, setlistSongs, recentSongs, menuExpanded, dialogHelpers, nameInput, showNewSetlistDialog,
-                    showNewArtistDialog, showNewTagDialog, sortMode, firstOption, secondOption, showRenameSetlistDialog, showSetlistDialog,
-                    pendingItem, showInfoDialog, snackbarHost, setlistSearch, artistSearch, tagSearch, songSearch, librarySearch,
-                    globalSearch, callbacks, setlistRepository2, actionHolder, libraryRepository, listState, toastState, currentSection,
-                    dialogSong, showSongDialog, setlistBeingRenamed, dialogSetlist, artistBeingRenamed, showRenameArtistDialog,
-                    dialogArtist, showArtistDialog, tagBeingRenamed, showRenameTagDialog, listDialogInput, showListDialog,
-                    scrollPosition, highlightedId, pendingImport, infoDialogValue, lastOpened, selectionMode, artistToggle,
-                    setlistToggle, globalToggle)),
+                    new ArtistListContent(itemSelected, (g0.g1_2) screen, (g0.g1_2) searchQuery, rootScreen,
+                    repository, scope, drawerState, (g0.g1_2) setlists, (g0.g1_2) artists, (g0.g1_2) tags,
+                    (g0.g1_2) songs, (g0.g1_2) artistSongs, (g0.g1_2) tagSongs, (g0.g1_2) setlistSongs,
+                    (g0.g1_2) recentSongs, (g0.g1_2) menuExpanded, dialogHelpers, (g0.g1_2) nameInput,
+                    (g0.g1_2) showNewSetlistDialog, (g0.g1_2) showNewArtistDialog, (g0.g1_2) showNewTagDialog,
+                    (g0.g1_2) sortMode, (g0.g1_2) firstOption, (g0.g1_2) secondOption,
+                    (g0.g1_2) showRenameSetlistDialog, (g0.g1_2) showSetlistDialog, (g0.g1_2) pendingItem,
+                    (g0.g1_2) showInfoDialog, snackbarHost, setlistSearch, artistSearch, tagSearch, songSearch,
+                    librarySearch, globalSearch, callbacks, setlistRepository2, actionHolder, libraryRepository,
+                    listState, toastState, (g0.g1_2) currentSection, (g0.g1_2) dialogSong, (g0.g1_2) showSongDialog,
+                    (g0.g1_2) setlistBeingRenamed, (g0.g1_2) dialogSetlist, (g0.g1_2) artistBeingRenamed,
+                    (g0.g1_2) showRenameArtistDialog, (g0.g1_2) dialogArtist, (g0.g1_2) showArtistDialog,
+                    (g0.g1_2) tagBeingRenamed, (g0.g1_2) showRenameTagDialog, (g0.g1_2) listDialogInput,
+                    (g0.g1_2) showListDialog, (g0.g1_2) scrollPosition, (g0.g1_2) highlightedId,
+                    (g0.g1_2) pendingImport, (g0.g1_2) infoDialogValue, (g0.g1_2) lastOpened,
+                    (g0.g1_2) selectionMode, (g0.g1_2) artistToggle, (g0.g1_2) setlistToggle, (g0.g1_2) globalToggle)),
                     composerImpl, 196614, 26);
 
             // Every dialog block has the same shape. An outer Z/t(false) pair runs whether or not
@@ -238,8 +244,8 @@ public final class LibraryDialogs implements Function2 {
                 Function0 onDismiss = (Function0) (remembered == empty ? b_2.o(showOptionsDialog, 3, composerImpl) : remembered);
                 composerImpl.t(false);
                 m0_2.a(onDismiss, LibraryComposables.optionsConfirmButton, null,
-                        b5_2.Y(composerImpl, -848154563, new StateDialogSlot(showOptionsDialog, 4)), null, LibraryComposables.optionsTitle,
-                        b5_2.Y(composerImpl, 1287330624, new OptionsDialogText(snackbarHost, showOptionsDialog, firstOption, secondOption, callbacks, dialogHelpers, scope)),
+                        b5_2.Y(composerImpl, -848154563, new ScreenContentLambda((g0.g1_2) showOptionsDialog, 4)), null, LibraryComposables.optionsTitle,
+                        b5_2.Y(composerImpl, 1287330624, new DriveSyncScreen(snackbarHost, (g0.g1_2) showOptionsDialog, (g0.g1_2) firstOption, (g0.g1_2) secondOption, callbacks, dialogHelpers, scope)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.t(false);
@@ -253,16 +259,16 @@ public final class LibraryDialogs implements Function2 {
                 boolean changed = composerImpl.i(repository);
                 Object onConfirm = composerImpl.P();
                 if (changed || onConfirm == empty) {
-                    // Only this SaveNameAction receives currentSection and screen. The artist and
+                    // Only this NameSubmitHandler receives currentSection and screen. The artist and
                     // tag renames below do not.
-                    onConfirm = new SaveNameAction(repository, setlists, artists, tags, songs, artistSongs, tagSongs, setlistSongs, currentSection, screen, showNewSetlistDialog);
+                    onConfirm = new NameSubmitHandler(repository, (g0.g1_2) setlists, (g0.g1_2) artists, (g0.g1_2) tags, (g0.g1_2) songs, (g0.g1_2) artistSongs, (g0.g1_2) tagSongs, (g0.g1_2) setlistSongs, (g0.g1_2) currentSection, (g0.g1_2) screen, (g0.g1_2) showNewSetlistDialog);
                     composerImpl.l0(onConfirm);
                 }
-                Function1 confirm = (Function1) onConfirm;
+                d5.d_2 confirm = (d5.d_2) onConfirm;
                 Object onDismiss = b_2.f(composerImpl, false, 1246008750);
                 Function0 dismiss = (Function0) (onDismiss == empty ? b_2.o(showNewSetlistDialog, 9, composerImpl) : onDismiss);
                 composerImpl.t(false);
-                InputDialogs.NameDialog("Nova setlist", "Criar", name, confirm, dismiss, composerImpl, 24630);
+                AppScreenKt.TextInputDialog("Nova setlist", "Criar", name, confirm, dismiss, composerImpl, 24630);
             }
             composerImpl.t(false);
 
@@ -289,20 +295,20 @@ public final class LibraryDialogs implements Function2 {
                 boolean changed = composerImpl.g(setlistId) | composerImpl.i(repository);
                 Object onConfirm = composerImpl.P();
                 if (changed || onConfirm == empty) {
-                    onConfirm = new RenameSetlistAction(setlistId, repository, setlists, artists, tags, songs, artistSongs, tagSongs, setlistSongs, screen, showRenameSetlistDialog, setlistBeingRenamed);
+                    onConfirm = new SetlistNameConfirm(setlistId, repository, (g0.g1_2) setlists, (g0.g1_2) artists, (g0.g1_2) tags, (g0.g1_2) songs, (g0.g1_2) artistSongs, (g0.g1_2) tagSongs, (g0.g1_2) setlistSongs, (g0.g1_2) screen, (g0.g1_2) showRenameSetlistDialog, (g0.g1_2) setlistBeingRenamed);
                     composerImpl.l0(onConfirm);
                 }
-                Function1 confirm = (Function1) onConfirm;
+                d5.d_2 confirm = (d5.d_2) onConfirm;
                 Object onDismiss = b_2.f(composerImpl, false, 1246031589);
                 if (onDismiss == empty) {
                     // The dismiss action gets the flag together with setlistBeingRenamed, the
                     // first source the id above is read from.
-                    onDismiss = new CloseDialogAction(showRenameSetlistDialog, setlistBeingRenamed, 2);
+                    onDismiss = new ClearStateAction(showRenameSetlistDialog, setlistBeingRenamed, 2);
                     composerImpl.l0(onDismiss);
                 }
                 Function0 dismiss = (Function0) onDismiss;
                 composerImpl.t(false);
-                InputDialogs.NameDialog("Renomear setlist", "Salvar", name, confirm, dismiss, composerImpl, 24630);
+                AppScreenKt.TextInputDialog("Renomear setlist", "Salvar", name, confirm, dismiss, composerImpl, 24630);
             }
             composerImpl.t(false);
 
@@ -311,16 +317,16 @@ public final class LibraryDialogs implements Function2 {
                 composerImpl.Z(1246039397);
                 Object onDismiss = composerImpl.P();
                 if (onDismiss == empty) {
-                    onDismiss = new CloseDialogAction(showSetlistDialog, dialogSetlist, 3);
+                    onDismiss = new ClearStateAction(showSetlistDialog, dialogSetlist, 3);
                     composerImpl.l0(onDismiss);
                 }
                 Function0 dismiss = (Function0) onDismiss;
                 composerImpl.t(false);
                 m0_2.a(dismiss,
-                        b5_2.Y(composerImpl, 1118658082, new SetlistDialogConfirm(repository, dialogSetlist, screen, setlists, artists, tags, songs, artistSongs, tagSongs, setlistSongs, showSetlistDialog)),
-                        null, b5_2.Y(composerImpl, 2021578660, new PairDialogSlot(showSetlistDialog, dialogSetlist, 0)), null,
+                        b5_2.Y(composerImpl, 1118658082, new RepositoryActionButton(repository, (g0.g1_2) dialogSetlist, (g0.g1_2) screen, (g0.g1_2) setlists, (g0.g1_2) artists, (g0.g1_2) tags, (g0.g1_2) songs, (g0.g1_2) artistSongs, (g0.g1_2) tagSongs, (g0.g1_2) setlistSongs, (g0.g1_2) showSetlistDialog)),
+                        null, b5_2.Y(composerImpl, 2021578660, new ScreenContent((g0.g1_2) showSetlistDialog, (g0.g1_2) dialogSetlist, 0)), null,
                         LibraryComposables.setlistDialogTitle,
-                        b5_2.Y(composerImpl, 1228475879, new PairDialogSlot(dialogSetlist, screen, 1)), null, 0L, 0L, 0L, 0L,
+                        b5_2.Y(composerImpl, 1228475879, new ScreenContent((g0.g1_2) dialogSetlist, (g0.g1_2) screen, 1)), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.t(false);
@@ -333,16 +339,16 @@ public final class LibraryDialogs implements Function2 {
                 composerImpl.Z(1246100159);
                 Object onDismiss = composerImpl.P();
                 if (onDismiss == empty) {
-                    onDismiss = new CloseDialogAction(showSongDialog, dialogSong, 4);
+                    onDismiss = new ClearStateAction(showSongDialog, dialogSong, 4);
                     composerImpl.l0(onDismiss);
                 }
                 Function0 dismiss = (Function0) onDismiss;
                 composerImpl.t(false);
                 m0_2.a(dismiss,
-                        b5_2.Y(composerImpl, -2126439999, new ItemDialogConfirm(value, repository, setlists, artists, tags, songs, artistSongs, tagSongs, setlistSongs, screen, showSongDialog, dialogSong)),
-                        null, b5_2.Y(composerImpl, -1223519421, new PairDialogSlot(showSongDialog, dialogSong, 2)), null,
+                        b5_2.Y(composerImpl, -2126439999, new ArtistEditorContent(value, repository, setlists, artists, tags, songs, artistSongs, tagSongs, setlistSongs, screen, showSongDialog, dialogSong)),
+                        null, b5_2.Y(composerImpl, -1223519421, new ScreenContent((g0.g1_2) showSongDialog, (g0.g1_2) dialogSong, 2)), null,
                         LibraryComposables.songDialogTitle,
-                        b5_2.Y(composerImpl, -2016622202, new SongDialogText(0, value)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        b5_2.Y(composerImpl, -2016622202, new ItemDialogContent(0, value)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             }
             composerImpl.t(false);
@@ -353,14 +359,14 @@ public final class LibraryDialogs implements Function2 {
                 boolean changed = composerImpl.i(repository);
                 Object onConfirm = composerImpl.P();
                 if (changed || onConfirm == empty) {
-                    onConfirm = new CreateItemAction(repository, setlists, artists, tags, songs, artistSongs, tagSongs, setlistSongs, currentSection, showNewArtistDialog, 1);
+                    onConfirm = new NameInputHandler(repository, (g0.g1_2) setlists, (g0.g1_2) artists, (g0.g1_2) tags, (g0.g1_2) songs, (g0.g1_2) artistSongs, (g0.g1_2) tagSongs, (g0.g1_2) setlistSongs, (g0.g1_2) currentSection, (g0.g1_2) showNewArtistDialog, 1);
                     composerImpl.l0(onConfirm);
                 }
-                Function1 confirm = (Function1) onConfirm;
+                d5.d_2 confirm = (d5.d_2) onConfirm;
                 Object onDismiss = b_2.f(composerImpl, false, 1246147501);
                 Function0 dismiss = (Function0) (onDismiss == empty ? b_2.o(showNewArtistDialog, 10, composerImpl) : onDismiss);
                 composerImpl.t(false);
-                InputDialogs.NameDialog("Novo artista", "Criar", "", confirm, dismiss, composerImpl, 25014);
+                AppScreenKt.TextInputDialog("Novo artista", "Criar", "", confirm, dismiss, composerImpl, 25014);
             }
             composerImpl.t(false);
 
@@ -374,23 +380,23 @@ public final class LibraryDialogs implements Function2 {
                     name = "";
                 }
                 composerImpl.Z(1246158553);
-                // SaveNameAction keeps the artist it was built with, so value is part of the
+                // NameSubmitHandler keeps the artist it was built with, so value is part of the
                 // rebuild check. Both calls run because of the single |.
                 boolean changed = composerImpl.g(value) | composerImpl.i(repository);
                 Object onConfirm = composerImpl.P();
                 if (changed || onConfirm == empty) {
-                    onConfirm = new SaveNameAction(value, repository, setlists, artists, tags, songs, artistSongs, tagSongs, setlistSongs, showRenameArtistDialog, artistBeingRenamed, 2);
+                    onConfirm = new NameSubmitHandler(value, repository, (g0.g1_2) setlists, (g0.g1_2) artists, (g0.g1_2) tags, (g0.g1_2) songs, (g0.g1_2) artistSongs, (g0.g1_2) tagSongs, (g0.g1_2) setlistSongs, (g0.g1_2) showRenameArtistDialog, (g0.g1_2) artistBeingRenamed, 2);
                     composerImpl.l0(onConfirm);
                 }
-                Function1 confirm = (Function1) onConfirm;
+                d5.d_2 confirm = (d5.d_2) onConfirm;
                 Object onDismiss = b_2.f(composerImpl, false, 1246166915);
                 if (onDismiss == empty) {
-                    onDismiss = new CloseDialogAction(showRenameArtistDialog, artistBeingRenamed, 0);
+                    onDismiss = new ClearStateAction(showRenameArtistDialog, artistBeingRenamed, 0);
                     composerImpl.l0(onDismiss);
                 }
                 Function0 dismiss = (Function0) onDismiss;
                 composerImpl.t(false);
-                InputDialogs.NameDialog("Renomear artista", "Salvar", name, confirm, dismiss, composerImpl, 24630);
+                AppScreenKt.TextInputDialog("Renomear artista", "Salvar", name, confirm, dismiss, composerImpl, 24630);
             }
             composerImpl.t(false);
 
@@ -407,16 +413,16 @@ public final class LibraryDialogs implements Function2 {
                     remembered = b5_2.O0(Boolean.FALSE, g0.k3_2.a);
                     composerImpl.l0(remembered);
                 }
-                // optionChecked is shared by the confirm slot and ArtistDialogText, so both read
+                // optionChecked is shared by the confirm slot and ArtistDeleteContent, so both read
                 // and write the same state.
                 MutableState optionChecked = (MutableState) remembered;
                 Object onDismiss = b_2.f(composerImpl, false, 1246178352);
                 Function0 dismiss = (Function0) (onDismiss == empty ? b_2.o(showArtistDialog, 4, composerImpl) : onDismiss);
                 composerImpl.t(false);
-                d_2 confirmButton = b5_2.Y(composerImpl, 1023167646, new ItemDialogConfirm(optionChecked, setlists, artists, tags, songs, artistSongs, tagSongs, setlistSongs, showArtistDialog, dialogArtist, repository, value));
-                d_2 dismissButton = b5_2.Y(composerImpl, 1926088224, new StateDialogSlot(showArtistDialog, 0));
+                d_2 confirmButton = b5_2.Y(composerImpl, 1023167646, new ArtistEditorContent(optionChecked, setlists, artists, tags, songs, artistSongs, tagSongs, setlistSongs, showArtistDialog, dialogArtist, repository, value));
+                d_2 dismissButton = b5_2.Y(composerImpl, 1926088224, new ScreenContentLambda((g0.g1_2) showArtistDialog, 0));
                 m0_2.a(dismiss, confirmButton, null, dismissButton, null, LibraryComposables.artistDialogTitle,
-                        b5_2.Y(composerImpl, 1132985443, new ArtistDialogText(value, optionChecked, artistSongs, 0)), null,
+                        b5_2.Y(composerImpl, 1132985443, new ArtistDeleteContent(value, optionChecked, artistSongs, 0)), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.t(false);
@@ -427,14 +433,14 @@ public final class LibraryDialogs implements Function2 {
                 boolean changed = composerImpl.i(repository);
                 Object onConfirm = composerImpl.P();
                 if (changed || onConfirm == empty) {
-                    onConfirm = new CreateItemAction(repository, setlists, artists, tags, songs, artistSongs, tagSongs, setlistSongs, currentSection, showNewTagDialog, 0);
+                    onConfirm = new NameInputHandler(repository, (g0.g1_2) setlists, (g0.g1_2) artists, (g0.g1_2) tags, (g0.g1_2) songs, (g0.g1_2) artistSongs, (g0.g1_2) tagSongs, (g0.g1_2) setlistSongs, (g0.g1_2) currentSection, (g0.g1_2) showNewTagDialog, 0);
                     composerImpl.l0(onConfirm);
                 }
-                Function1 confirm = (Function1) onConfirm;
+                d5.d_2 confirm = (d5.d_2) onConfirm;
                 Object onDismiss = b_2.f(composerImpl, false, 1246259978);
                 Function0 dismiss = (Function0) (onDismiss == empty ? b_2.o(showNewTagDialog, 5, composerImpl) : onDismiss);
                 composerImpl.t(false);
-                InputDialogs.NameDialog("Nova tag", "Criar", "", confirm, dismiss, composerImpl, 25014);
+                AppScreenKt.TextInputDialog("Nova tag", "Criar", "", confirm, dismiss, composerImpl, 25014);
             }
             composerImpl.t(false);
 
@@ -448,23 +454,23 @@ public final class LibraryDialogs implements Function2 {
                     name = value.name;
                 }
                 composerImpl.Z(1246270640);
-                // The tag is captured by SaveNameAction, so it is part of the rebuild check next
+                // The tag is captured by NameSubmitHandler, so it is part of the rebuild check next
                 // to repository. Both calls always run.
                 boolean changed = composerImpl.g(value) | composerImpl.i(repository);
                 Object onConfirm = composerImpl.P();
                 if (changed || onConfirm == empty) {
-                    onConfirm = new SaveNameAction(value, repository, setlists, artists, tags, songs, artistSongs, tagSongs, setlistSongs, showRenameTagDialog, tagBeingRenamed, 0);
+                    onConfirm = new NameSubmitHandler(value, repository, (g0.g1_2) setlists, (g0.g1_2) artists, (g0.g1_2) tags, (g0.g1_2) songs, (g0.g1_2) artistSongs, (g0.g1_2) tagSongs, (g0.g1_2) setlistSongs, (g0.g1_2) showRenameTagDialog, (g0.g1_2) tagBeingRenamed, 0);
                     composerImpl.l0(onConfirm);
                 }
-                Function1 confirm = (Function1) onConfirm;
+                d5.d_2 confirm = (d5.d_2) onConfirm;
                 Object onDismiss = b_2.f(composerImpl, false, 1246278717);
                 if (onDismiss == empty) {
-                    onDismiss = new CloseDialogAction(showRenameTagDialog, tagBeingRenamed, 1);
+                    onDismiss = new ClearStateAction(showRenameTagDialog, tagBeingRenamed, 1);
                     composerImpl.l0(onDismiss);
                 }
                 Function0 dismiss = (Function0) onDismiss;
                 composerImpl.t(false);
-                InputDialogs.NameDialog("Renomear tag", "Salvar", name, confirm, dismiss, composerImpl, 24630);
+                AppScreenKt.TextInputDialog("Renomear tag", "Salvar", name, confirm, dismiss, composerImpl, 24630);
             }
             composerImpl.t(false);
 
@@ -476,10 +482,10 @@ public final class LibraryDialogs implements Function2 {
                 composerImpl.t(false);
                 // ListDialogConfirm reads listDialogInput, the same state shown by the text slot
                 // below.
-                d_2 confirmButton = b5_2.Y(composerImpl, -1994870650, new ListDialogConfirm(repository, listDialogInput, setlists, artists, tags, songs, artistSongs, tagSongs, setlistSongs, showListDialog));
-                d_2 dismissButton = b5_2.Y(composerImpl, 225863492, new StateDialogSlot(showListDialog, 1));
+                d_2 confirmButton = b5_2.Y(composerImpl, -1994870650, new ListDialogConfirm(repository, (g0.g1_2) listDialogInput, (g0.g1_2) setlists, (g0.g1_2) artists, (g0.g1_2) tags, (g0.g1_2) songs, (g0.g1_2) artistSongs, (g0.g1_2) tagSongs, (g0.g1_2) setlistSongs, (g0.g1_2) showListDialog));
+                d_2 dismissButton = b5_2.Y(composerImpl, 225863492, new ScreenContentLambda((g0.g1_2) showListDialog, 1));
                 m0_2.a(dismiss, confirmButton, null, dismissButton, null, LibraryComposables.listDialogTitle,
-                        b5_2.Y(composerImpl, 1409481057, new StateDialogSlot(listDialogInput, 2)), null, 0L, 0L, 0L,
+                        b5_2.Y(composerImpl, 1409481057, new ScreenContentLambda((g0.g1_2) listDialogInput, 2)), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.t(false);
@@ -491,10 +497,9 @@ public final class LibraryDialogs implements Function2 {
                 Function0 dismiss = (Function0) (remembered == empty ? b_2.o(showPanelDialog, 7, composerImpl) : remembered);
                 composerImpl.t(false);
                 d_2 confirmButton = b5_2.Y(composerImpl, -945001435,
-                        new PanelDialogConfirm(snackbarHost, panelDialogValue, setlists, artists, tags, songs, artistSongs, tagSongs, setlistSongs,
-                        pendingItem, pendingImport, searchQuery, recentSongs, screen, showPanelDialog, toastState, repository, scope));
+                        new RestoreBackupSection(snackbarHost, (g0.g1_2) panelDialogValue, (g0.g1_2) setlists, (g0.g1_2) artists, (g0.g1_2) tags, (g0.g1_2) songs, (g0.g1_2) artistSongs, (g0.g1_2) tagSongs, (g0.g1_2) setlistSongs, (g0.g1_2) pendingItem, (g0.g1_2) pendingImport, (g0.g1_2) searchQuery, (g0.g1_2) recentSongs, (g0.g1_2) screen, (g0.g1_2) showPanelDialog, toastState, repository, scope));
                 m0_2.a(dismiss, confirmButton, null,
-                        b5_2.Y(composerImpl, 1275732707, new PairDialogSlot(showPanelDialog, panelDialogValue, 4)), null,
+                        b5_2.Y(composerImpl, 1275732707, new ScreenContent((g0.g1_2) showPanelDialog, (g0.g1_2) panelDialogValue, 4)), null,
                         LibraryComposables.panelDialogTitle, LibraryComposables.panelDialogText, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
@@ -505,8 +510,8 @@ public final class LibraryDialogs implements Function2 {
                 Object remembered = composerImpl.P();
                 Function0 dismiss = (Function0) (remembered == empty ? b_2.o(showInfoDialog, 8, composerImpl) : remembered);
                 composerImpl.t(false);
-                m0_2.a(dismiss, b5_2.Y(composerImpl, 104867780, new PairDialogSlot(infoDialogValue, showInfoDialog, 5)), null,
-                        b5_2.Y(composerImpl, -1969365374, new StateDialogSlot(showInfoDialog, 3)), null,
+                m0_2.a(dismiss, b5_2.Y(composerImpl, 104867780, new ScreenContent((g0.g1_2) infoDialogValue, (g0.g1_2) showInfoDialog, 5)), null,
+                        b5_2.Y(composerImpl, -1969365374, new ScreenContentLambda((g0.g1_2) showInfoDialog, 3)), null,
                         LibraryComposables.infoDialogTitle, LibraryComposables.infoDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composerImpl, 1772598, 0, 16276);
             }
