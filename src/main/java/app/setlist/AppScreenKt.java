@@ -727,19 +727,32 @@ public abstract class AppScreenKt {
             // re-themes the whole screen without going through the stored preference read above.
             ThemeKt.AppTheme((Boolean) darkThemeState.getValue(),
                     b5_2.Y(impl, -1214838610,
-                    new LibraryDialogs(repository, drawerState, screenState, viewSettingState, displaySettingState,
-                    layoutSettingState, songsState, setlistsState, artistsState, tagsState, songCountByArtistState,
-                    songCountByTagState, songTagsState, reportTargetState, coroutineScope, tabState, showSettingsState,
-                    reportTitleState, showSetlistEditorState, exportLaunchers, searchQueryState, showSongEditorState,
-                    showArtistDialogState, showRenameArtistState, showBackupMenuState, pendingShareState,
-                    pendingExportState, showExportMenuState, showImportMenuState, importInProgressState,
-                    showTagFilterState, snackbarHostState, songsListState, tabsListState, artistsListState,
-                    tagsListState, setlistsListState, setlistSongsListState, backupPicker, setlistPicker, filePicker,
-                    settings, chordScrollState, importLogEntries, editingSongState, showSearchState, songToDeleteState,
-                    setlistToDeleteState, artistToEditState, showTagDialogState, tagToEditState, showAboutState,
-                    artistToDeleteState, showRenameTagState, tagToDeleteState, showDeleteTagState, transposeState,
-                    fontStepState, importCountState, showTransposeState, selectedSetlistState, darkThemeState,
-                    showRestoreDialogState, pendingBackupState)), impl, 48, 0);
+                    new LibraryDialogs(repository, drawerState, (g0.MutableState) screenState,
+                    (g0.MutableState) viewSettingState, (g0.MutableState) displaySettingState,
+                    (g0.MutableState) layoutSettingState, (g0.MutableState) songsState,
+                    (g0.MutableState) setlistsState, (g0.MutableState) artistsState, (g0.MutableState) tagsState,
+                    (g0.MutableState) songCountByArtistState, (g0.MutableState) songCountByTagState,
+                    (g0.MutableState) songTagsState, (g0.MutableState) reportTargetState, coroutineScope,
+                    (g0.MutableState) tabState, (g0.MutableState) showSettingsState,
+                    (g0.MutableState) reportTitleState, (g0.MutableState) showSetlistEditorState, exportLaunchers,
+                    (g0.MutableState) searchQueryState, (g0.MutableState) showSongEditorState,
+                    (g0.MutableState) showArtistDialogState, (g0.MutableState) showRenameArtistState,
+                    (g0.MutableState) showBackupMenuState, (g0.MutableState) pendingShareState,
+                    (g0.MutableState) pendingExportState, (g0.MutableState) showExportMenuState,
+                    (g0.MutableState) showImportMenuState, (g0.MutableState) importInProgressState,
+                    (g0.MutableState) showTagFilterState, snackbarHostState, songsListState, tabsListState,
+                    artistsListState, tagsListState, setlistsListState, setlistSongsListState, backupPicker,
+                    setlistPicker, filePicker, settings, chordScrollState, importLogEntries,
+                    (g0.MutableState) editingSongState, (g0.MutableState) showSearchState,
+                    (g0.MutableState) songToDeleteState, (g0.MutableState) setlistToDeleteState,
+                    (g0.MutableState) artistToEditState, (g0.MutableState) showTagDialogState,
+                    (g0.MutableState) tagToEditState, (g0.MutableState) showAboutState,
+                    (g0.MutableState) artistToDeleteState, (g0.MutableState) showRenameTagState,
+                    (g0.MutableState) tagToDeleteState, (g0.MutableState) showDeleteTagState,
+                    (g0.MutableState) transposeState, (g0.MutableState) fontStepState,
+                    (g0.MutableState) importCountState, (g0.MutableState) showTransposeState,
+                    (g0.MutableState) selectedSetlistState, (g0.MutableState) darkThemeState,
+                    (g0.MutableState) showRestoreDialogState, (g0.MutableState) pendingBackupState)), impl, 48, 0);
         }
         // The re-run gets the caller's original changed and defaults flags, so defaults are
         // resolved the same way on every pass.
@@ -1862,10 +1875,10 @@ public abstract class AppScreenKt {
             }
             g0.g1_2 textState = (g0.g1_2) textSlot;
             impl.t(false);
-            d0.m0_2.a(onDismiss, b5_2.Y(impl, 2083055016, new ConfirmActionContent(onConfirm, textState, confirmLabel, 1)),
-                    null, b5_2.Y(impl, -282980054, new DismissActionContent(onDismiss, 0)), null,
-                    b5_2.Y(impl, 1645952172, new TitleTextContent(0, title)),
-                    b5_2.Y(impl, 462934637, new TextFieldContent(textState, 5)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            d0.m0_2.a(onDismiss, b5_2.Y(impl, 2083055016, new ArtistDeleteContent(onConfirm, textState, confirmLabel, 1)),
+                    null, b5_2.Y(impl, -282980054, new ImportOptions(onDismiss, 0)), null,
+                    b5_2.Y(impl, 1645952172, new TextContent(0, title)),
+                    b5_2.Y(impl, 462934637, new ScreenContentLambda(textState, 5)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     impl, dirty >> 12 & 0xe | 0x1b0c30, 0, 16276);
         }
         g0.y1_2 scope = impl.x();

@@ -5,7 +5,7 @@ import app.export.CallbackPair;
 import app.export.DialogHelpers;
 import app.export.LibraryRepository;
 import app.export.SetlistRepository;
-import app.data.SetlistStore;
+import app.export.SetlistRepository2;
 import app.chords.SearchState;
 import d0.b5_2;
 import d0.f9;
@@ -57,7 +57,7 @@ public final class ArtistListContent implements d5.f_2 {
     public final SearchState tagSearchState;
     public final SearchState genreSearchState;
     public final CallbackPair callbackPair;
-    public final SetlistStore setlistRepository;
+    public final SetlistRepository2 setlistRepository;
     public final ActionHolder actionHolder;
     public final LibraryRepository libraryRepository;
     public final q.h0_2 formState;
@@ -91,7 +91,7 @@ public final class ArtistListContent implements d5.f_2 {
             g0.g1_2 queryState, g0.g1_2 playlistState, g0.g1_2 artistDetailState, g0.g1_2 trackActionState, g0.g1_2 trackDetailState, g0.g1_2 trackListState, g0.g1_2 menuState, DialogHelpers dialogHelpers, g0.g1_2 editState,
             g0.g1_2 renameState, g0.g1_2 deleteState, g0.g1_2 importState, g0.g1_2 filterState, g0.g1_2 queueState, g0.g1_2 pendingQueueState, g0.g1_2 exportState,
             g0.g1_2 shareState, g0.g1_2 previewState, g0.g1_2 settingsState, f9 hostState, SearchState searchState, SearchState artistSearchState, SearchState songSearchState, SearchState setlistSearchState, SearchState tagSearchState,
-            SearchState genreSearchState, CallbackPair callbackPair, SetlistStore setlistRepository, ActionHolder actionHolder, LibraryRepository libraryRepository, q.h0_2 formState, q0.u_2 toastState, g0.g1_2 artistNameState,
+            SearchState genreSearchState, CallbackPair callbackPair, SetlistRepository2 setlistRepository, ActionHolder actionHolder, LibraryRepository libraryRepository, q.h0_2 formState, q0.u_2 toastState, g0.g1_2 artistNameState,
             g0.g1_2 artistGenreState, g0.g1_2 artistCountryState, g0.g1_2 artistPhotoState, g0.g1_2 artistLinkState, g0.g1_2 artistNotesState, g0.g1_2 songTitleState, g0.g1_2 songKeyState, g0.g1_2 songTempoState,
             g0.g1_2 songNotesState, g0.g1_2 songLyricsState, g0.g1_2 songChordsState, g0.g1_2 songDurationState, g0.g1_2 songLinkState, g0.g1_2 setlistNameState, g0.g1_2 setlistDateState, g0.g1_2 pendingSeekMs,
             g0.g1_2 setlistVenueState, g0.g1_2 setlistNotesState, g0.g1_2 initialTracks, g0.g1_2 trackSelectionState, g0.g1_2 streamUrlState) {
@@ -193,25 +193,45 @@ public final class ArtistListContent implements d5.f_2 {
                 impl.t(false);
                 insets = baseInsets;
             }
-            // ArtistListTopBar and ArtistListBody each take their states in their own positional
+            // ArtistScreenContent and LibraryContent each take their states in their own positional
             // order, which differs from this class. For example, the body gets pendingQueueState
             // before queueState and hostState in mid-list. Check each slot when adding or
             // reordering states, since same-typed swaps compile.
             n8.b(null,
                     b5_2.Y(composer, -1586087920,
-                    new ArtistListTopBar(this.compact, uiState, showDialog, isLoading, repository, scope, this.snackbarHost, pendingState, selectedState,
-                    queryState, playlistState, artistDetailState, trackActionState, trackDetailState, trackListState, menuState, dialogHelpers,
-                    editState, renameState, deleteState, importState, filterState, queueState, pendingQueueState, exportState, shareState,
-                    previewState, settingsState)), null, b5_2.Y(composer, 267421586, new SnackbarHostContent(0, hostState)), null, 0, 0L, 0L, insets,
+                    new ArtistScreenContent(this.compact, (g0.MutableState) uiState, (g0.MutableState) showDialog,
+                    isLoading, repository, scope, this.snackbarHost, (g0.MutableState) pendingState,
+                    (g0.MutableState) selectedState, (g0.MutableState) queryState, (g0.MutableState) playlistState,
+                    (g0.MutableState) artistDetailState, (g0.MutableState) trackActionState,
+                    (g0.MutableState) trackDetailState, (g0.MutableState) trackListState,
+                    (g0.MutableState) menuState, dialogHelpers, (g0.MutableState) editState,
+                    (g0.MutableState) renameState, (g0.MutableState) deleteState, (g0.MutableState) importState,
+                    (g0.MutableState) filterState, (g0.MutableState) queueState, (g0.MutableState) pendingQueueState,
+                    (g0.MutableState) exportState, (g0.MutableState) shareState, (g0.MutableState) previewState,
+                    (g0.MutableState) settingsState)), null, b5_2.Y(composer, 267421586, new SnackbarHostContent(0, hostState)), null, 0, 0L, 0L, insets,
                     b5_2.Y(composer, 1032536603,
-                    new ArtistListBody(repository, searchState, dialogHelpers, artistSearchState, scope, songSearchState, setlistSearchState,
-                    tagSearchState, genreSearchState, callbackPair, setlistRepository, actionHolder, libraryRepository, formState, toastState,
-                    uiState, pendingState, selectedState, artistNameState, artistGenreState, artistCountryState, pendingQueueState, queueState,
-                    editState, artistPhotoState, exportState, artistLinkState, shareState, queryState, artistDetailState, artistNotesState,
-                    songTitleState, songKeyState, songTempoState, hostState, playlistState, trackActionState, songNotesState, songLyricsState,
-                    songChordsState, songDurationState, previewState, showDialog, songLinkState, setlistNameState, setlistDateState,
-                    pendingSeekMs, setlistVenueState, setlistNotesState, initialTracks, trackSelectionState, streamUrlState, trackDetailState,
-                    trackListState)), composer,
+                    new LibraryContent(repository, searchState, dialogHelpers, artistSearchState,
+                    (coroutines.CoroutineScopeHolder) scope, songSearchState, setlistSearchState, tagSearchState,
+                    genreSearchState, callbackPair, setlistRepository, actionHolder, libraryRepository, formState,
+                    toastState, (runtime.MutableState) uiState, (runtime.MutableState) pendingState,
+                    (runtime.MutableState) selectedState, (runtime.MutableState) artistNameState,
+                    (runtime.MutableState) artistGenreState, (runtime.MutableState) artistCountryState,
+                    (runtime.MutableState) pendingQueueState, (runtime.MutableState) queueState,
+                    (runtime.MutableState) editState, (runtime.MutableState) artistPhotoState,
+                    (runtime.MutableState) exportState, (runtime.MutableState) artistLinkState,
+                    (runtime.MutableState) shareState, (runtime.MutableState) queryState,
+                    (runtime.MutableState) artistDetailState, (runtime.MutableState) artistNotesState,
+                    (runtime.MutableState) songTitleState, (runtime.MutableState) songKeyState,
+                    (runtime.MutableState) songTempoState, hostState, (runtime.MutableState) playlistState,
+                    (runtime.MutableState) trackActionState, (runtime.MutableState) songNotesState,
+                    (runtime.MutableState) songLyricsState, (runtime.MutableState) songChordsState,
+                    (runtime.MutableState) songDurationState, (runtime.MutableState) previewState,
+                    (runtime.MutableState) showDialog, (runtime.MutableState) songLinkState,
+                    (runtime.MutableState) setlistNameState, (runtime.MutableState) setlistDateState,
+                    (runtime.MutableState) pendingSeekMs, (runtime.MutableState) setlistVenueState,
+                    (runtime.MutableState) setlistNotesState, (runtime.MutableState) initialTracks,
+                    (runtime.MutableState) trackSelectionState, (runtime.MutableState) streamUrlState,
+                    (runtime.MutableState) trackDetailState, (runtime.MutableState) trackListState)), composer,
                     805309488, 245);
         }
         // Both the early-return path and the build path return unit.

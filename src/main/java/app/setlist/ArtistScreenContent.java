@@ -88,7 +88,7 @@ public final class ArtistScreenContent implements Function2 {
         } else if (!this.hideTopBar) {
             // Title, navigation icon and actions all get the same uiState holder, so a state
             // change updates all three parts of the bar together.
-            o0.d_2 titleContent = b5_2.Y(composer, 1671280935, new ScreenContent(this.uiState, this.titleState, 3));
+            o0.d_2 titleContent = b5_2.Y(composer, 1671280935, new ScreenContent((g0.g1_2) this.uiState, (g0.g1_2) this.titleState, 3));
             o0.d_2 navigationContent = b5_2.Y(composer, -882043163, new NavigationIconContent(this.navigationEnabled, this.setlistRepository, this.scope, this.hostState, this.uiState, this.navSelection, this.navDialog, this.navTarget, this.navMode, this.navQuery, this.navFilter, this.navFlag, this.navExtra));
             // The actions get the same setlistRepository and dialogHelpers that the navigation
             // content and the menus use.

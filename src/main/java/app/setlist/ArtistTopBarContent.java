@@ -122,10 +122,10 @@ public final class ArtistTopBarContent implements Function3 {
                 Function0 dismissMenu = (Function0) (objRememberedValue2 == emptyKey
                         ? androidx.activity.b_2.o(menuState, 16, composerImpl) : objRememberedValue2);
                 composerImpl.t(false);
-                // The dropdown items come from ArtistTopBarContent2, which gets the same menuState
+                // The dropdown items come from DropdownMenuContent, which gets the same menuState
                 // and uiState holders as this bar.
                 k5.m_2.h(expanded, dismissMenu, null, 0L, null, null,
-                        b5_2.Y(composerImpl, -202589811, new ArtistTopBarContent2(this.dialogHelpers, menuState, uiStateHolder)),
+                        b5_2.Y(composerImpl, -202589811, new DropdownMenuContent(this.dialogHelpers, (g0.g1_2) menuState, (g0.g1_2) uiStateHolder)),
                         composerImpl, 1572912, 60);
                 androidx.activity.b_2.w(composerImpl, false, true, false, false);
                 composerImpl.t(false);
@@ -158,7 +158,7 @@ public final class ArtistTopBarContent implements Function3 {
                     Object objRememberedValue = composerImpl.rememberedValue();
                     // Built once and then reused, like the rename action.
                     if (objRememberedValue == emptyKey) {
-                        objRememberedValue = new ToggleStateAction(this.artistEditorToggle, 17);
+                        objRememberedValue = new ToggleStateAction((g0.g1_2) this.artistEditorToggle, 17);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     action = (Function0) objRememberedValue;
@@ -222,7 +222,7 @@ public final class ArtistTopBarContent implements Function3 {
                         // All three tasks are rebuilt whenever repository, helpers or the current
                         // state changes, so they never act on a stale artist.
                         if (zChanged || objRememberedValue3 == emptyKey) {
-                            DeferredTask task = new DeferredTask(libraryUiState, menuState, repository, helpers, target, dialog, 0);
+                            DeferredTask task = new DeferredTask(libraryUiState, (g0.g1_2) menuState, repository, helpers, (g0.g1_2) target, (g0.g1_2) dialog, 0);
                             groupComposer.updateRememberedValue(task);
                             objRememberedValue3 = task;
                         }
@@ -233,7 +233,7 @@ public final class ArtistTopBarContent implements Function3 {
                         if (zChanged2 || objRememberedValue4 == emptyKey) {
                             // This task gets dialog before target; the tasks with ids 0 and 2 get
                             // target before dialog.
-                            DeferredTask task = new DeferredTask(libraryUiState, menuState, repository, helpers, dialog, target, 1);
+                            DeferredTask task = new DeferredTask(libraryUiState, (g0.g1_2) menuState, repository, helpers, (g0.g1_2) dialog, (g0.g1_2) target, 1);
                             groupComposer.updateRememberedValue(task);
                             objRememberedValue4 = task;
                         }
@@ -242,7 +242,7 @@ public final class ArtistTopBarContent implements Function3 {
                                 | groupComposer.changed(helpers) | groupComposer.changed(libraryUiState);
                         Object objRememberedValue5 = groupComposer.rememberedValue();
                         if (zChanged3 || objRememberedValue5 == emptyKey) {
-                            DeferredTask task = new DeferredTask(libraryUiState, menuState, repository, helpers, target, dialog, 2);
+                            DeferredTask task = new DeferredTask(libraryUiState, (g0.g1_2) menuState, repository, helpers, (g0.g1_2) target, (g0.g1_2) dialog, 2);
                             groupComposer.updateRememberedValue(task);
                             objRememberedValue5 = task;
                         }
@@ -267,7 +267,7 @@ public final class ArtistTopBarContent implements Function3 {
                         Object objRememberedValue7 = groupComposer.rememberedValue();
                         // Options action built once, with no keys.
                         if (objRememberedValue7 == emptyKey) {
-                            objRememberedValue7 = new ToggleStateAction(this.optionsToggle, 14);
+                            objRememberedValue7 = new ToggleStateAction((g0.g1_2) this.optionsToggle, 14);
                             groupComposer.updateRememberedValue(objRememberedValue7);
                         }
                         Function0 optionsAction = (Function0) objRememberedValue7;
@@ -282,7 +282,7 @@ public final class ArtistTopBarContent implements Function3 {
                             groupComposer.startReplaceableGroup(-1503358260);
                             Object objRememberedValue = groupComposer.rememberedValue();
                             if (objRememberedValue == emptyKey) {
-                                objRememberedValue = new ToggleStateAction(this.exportToggle, 15);
+                                objRememberedValue = new ToggleStateAction((g0.g1_2) this.exportToggle, 15);
                                 groupComposer.updateRememberedValue(objRememberedValue);
                             }
                             Function0 exportAction = (Function0) objRememberedValue;
@@ -302,7 +302,7 @@ public final class ArtistTopBarContent implements Function3 {
                     Object objRememberedValue = composerImpl.rememberedValue();
                     // Built once, like the other toggle actions.
                     if (objRememberedValue == emptyKey) {
-                        objRememberedValue = new ToggleStateAction(this.tagEditorToggle, 18);
+                        objRememberedValue = new ToggleStateAction((g0.g1_2) this.tagEditorToggle, 18);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     action = (Function0) objRememberedValue;

@@ -22,4 +22,7 @@ public abstract class TopBarIcons {
     public static final o0.d_2 artistOptionsIcon = new o0.d_2(DeleteSetlistDialog.INSTANCE, false, -2081841346);
     // ExportProgress: "Cancelar exportação"
     public static final o0.d_2 exportIcon = new o0.d_2(CancelExportDialog.INSTANCE, false, -787708865);
+    // the navigation icon: the drawer's menu on the top screens, back on the others
+    public static final o0.d_2 navigationMenuIcon = new o0.d_2(MenuIconContent.INSTANCE, false, 1493062414);
+    public static final o0.d_2 backIcon = new o0.d_2(BackButton.instance, false, -1250213393);
 }
