@@ -78,7 +78,7 @@ public final class ArtistSaveAction implements ActionCallback {
                     // reload, so the reloaded lists no longer hold the song.
                     DeleteSongTransaction transaction = new DeleteSongTransaction(repository, song.id, 0);
                     repository.database.transaction(false, transaction);
-                    AppScreenKt.reloadLibrary(repository, confirmState, artists, songs, tags, setlists, selectedSongs, selectedArtists);
+                    AppScreenKt.reloadLibrary(repository, (g0.g1_2) confirmState, (g0.g1_2) artists, (g0.g1_2) songs, (g0.g1_2) tags, (g0.g1_2) setlists, (g0.g1_2) selectedSongs, (g0.g1_2) selectedArtists);
                     selected = this.selected;
                     // Chooses the view to show after deletion. An Editor goes back to its returnTo
                     // view, and to the song list when that is null. A ChordView is selected again.
@@ -92,13 +92,13 @@ public final class ArtistSaveAction implements ActionCallback {
                         if (destination == null) {
                             selected.setValue(songList);
                         } else {
-                            AppScreenKt.updateSelection(artists, selected, destination);
+                            AppScreenKt.showChordViewOrigin((g0.g1_2) artists, (g0.g1_2) selected, destination);
                         }
                     } else if (!(value instanceof ChordView)) {
                         selected.setValue(songList);
                     } else {
                         destination = (ChordView) value;
-                        AppScreenKt.updateSelection(artists, selected, destination);
+                        AppScreenKt.showChordViewOrigin((g0.g1_2) artists, (g0.g1_2) selected, destination);
                     }
                 }
                 // This reset runs on every path, including a null target, so the dialog never
@@ -132,7 +132,7 @@ public final class ArtistSaveAction implements ActionCallback {
                     }
                     // The reload runs after either path, so the lists reflect the archive or
                     // delete.
-                    AppScreenKt.reloadLibrary(repository2, artists, songs, tags, setlists, selectedSongs, selectedArtists, selected);
+                    AppScreenKt.reloadLibrary(repository2, (g0.g1_2) artists, (g0.g1_2) songs, (g0.g1_2) tags, (g0.g1_2) setlists, (g0.g1_2) selectedSongs, (g0.g1_2) selectedArtists, (g0.g1_2) selected);
                 }
                 // As in the song branch, the reset also runs when the artist is null.
                 isSaving.setValue(Boolean.FALSE);

@@ -345,7 +345,7 @@ public final class LibraryDialogs implements Function2 {
                 Function0 dismiss = (Function0) onDismiss;
                 composerImpl.t(false);
                 m0_2.a(dismiss,
-                        b5_2.Y(composerImpl, -2126439999, new ArtistEditorContent(value, repository, setlists, artists, tags, songs, artistSongs, tagSongs, setlistSongs, screen, showSongDialog, dialogSong)),
+                        b5_2.Y(composerImpl, -2126439999, new ArtistEditorContent(value, repository, (runtime.MutableState) setlists, (runtime.MutableState) artists, (runtime.MutableState) tags, (runtime.MutableState) songs, (runtime.MutableState) artistSongs, (runtime.MutableState) tagSongs, (runtime.MutableState) setlistSongs, (runtime.MutableState) screen, (runtime.MutableState) showSongDialog, (runtime.MutableState) dialogSong)),
                         null, b5_2.Y(composerImpl, -1223519421, new ScreenContent((g0.g1_2) showSongDialog, (g0.g1_2) dialogSong, 2)), null,
                         LibraryComposables.songDialogTitle,
                         b5_2.Y(composerImpl, -2016622202, new ItemDialogContent(0, value)), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -419,7 +419,7 @@ public final class LibraryDialogs implements Function2 {
                 Object onDismiss = b_2.f(composerImpl, false, 1246178352);
                 Function0 dismiss = (Function0) (onDismiss == empty ? b_2.o(showArtistDialog, 4, composerImpl) : onDismiss);
                 composerImpl.t(false);
-                d_2 confirmButton = b5_2.Y(composerImpl, 1023167646, new ArtistEditorContent(optionChecked, setlists, artists, tags, songs, artistSongs, tagSongs, setlistSongs, showArtistDialog, dialogArtist, repository, value));
+                d_2 confirmButton = b5_2.Y(composerImpl, 1023167646, new ArtistEditorContent((runtime.MutableState) optionChecked, (runtime.MutableState) setlists, (runtime.MutableState) artists, (runtime.MutableState) tags, (runtime.MutableState) songs, (runtime.MutableState) artistSongs, (runtime.MutableState) tagSongs, (runtime.MutableState) setlistSongs, (runtime.MutableState) showArtistDialog, (runtime.MutableState) dialogArtist, repository, value));
                 d_2 dismissButton = b5_2.Y(composerImpl, 1926088224, new ScreenContentLambda((g0.g1_2) showArtistDialog, 0));
                 m0_2.a(dismiss, confirmButton, null, dismissButton, null, LibraryComposables.artistDialogTitle,
                         b5_2.Y(composerImpl, 1132985443, new ArtistDeleteContent(value, optionChecked, artistSongs, 0)), null,

@@ -46,10 +46,10 @@ public final class ScreenContent implements Function2 {
             if (obj == empty) {
                     // The last argument picks the button's behaviour. Kinds 0, 2, 4 and the
                     // default pass 5, 6, 10 and 11 respectively.
-                    obj = new DialogButtonAction(classifier, generator, 5);
+                    obj = new ClearStateAction((g0.MutableState) classifier, (g0.MutableState) generator, 5);
                     composerImpl.l0(obj);
             }
-            Function0 onClick = (Function0) obj;
+            d5.a_2 onClick = (d5.a_2) obj;
             composerImpl.t(false);
             o5.a0.g(onClick, null, false, null, null, null, null, null, null, DialogDefaults.deleteConfirmLabel, composerImpl, 805306374, 510);
             return;
@@ -98,10 +98,10 @@ public final class ScreenContent implements Function2 {
             composerImpl.Z(1035892874);
             Object obj = composerImpl.P();
             if (obj == empty) {
-                    obj = new DialogButtonAction(classifier, generator, 6);
+                    obj = new ClearStateAction((g0.MutableState) classifier, (g0.MutableState) generator, 6);
                     composerImpl.l0(obj);
             }
-            Function0 onClick = (Function0) obj;
+            d5.a_2 onClick = (d5.a_2) obj;
             composerImpl.t(false);
             o5.a0.g(onClick, null, false, null, null, null, null, null, null, DialogDefaults.deleteDismissLabel, composerImpl, 805306374, 510);
             return;
@@ -162,10 +162,10 @@ public final class ScreenContent implements Function2 {
             composerImpl.Z(1036157673);
             Object obj = composerImpl.P();
             if (obj == empty) {
-                    obj = new DialogButtonAction(classifier, generator, 10);
+                    obj = new ClearStateAction((g0.MutableState) classifier, (g0.MutableState) generator, 10);
                     composerImpl.l0(obj);
             }
-            Function0 onClick = (Function0) obj;
+            d5.a_2 onClick = (d5.a_2) obj;
             composerImpl.t(false);
             o5.a0.g(onClick, null, false, null, null, null, null, null, null, DialogDefaults.confirmLabel, composerImpl, 805306374, 510);
             return;
@@ -179,10 +179,10 @@ public final class ScreenContent implements Function2 {
             composerImpl.Z(1036176586);
             Object obj = composerImpl.P();
             if (obj == empty) {
-                    obj = new DialogButtonAction(classifier, generator, 11);
+                    obj = new ClearStateAction((g0.MutableState) classifier, (g0.MutableState) generator, 11);
                     composerImpl.l0(obj);
             }
-            Function0 onClick = (Function0) obj;
+            d5.a_2 onClick = (d5.a_2) obj;
             composerImpl.t(false);
             o5.a0.g(onClick, null, false, null, null, null, null, null, null, DialogDefaults.dismissLabel, composerImpl, 805306374, 510);
             return;

@@ -1,7 +1,7 @@
 package app.setlist;
 
 import app.export.SetlistRepository;
-import app.export.TagDeleteTransaction;
+import app.export.DeleteSongTransaction;
 import app.model.TagData;
 
 /**
@@ -60,7 +60,7 @@ public final class SetlistCallbackAction implements d5.a_2 {
                 // states are reset.
                 if (value != null) {
                     repository.getClass();
-                    TagDeleteTransaction transaction = new TagDeleteTransaction(repository, value.id, 1);
+                    DeleteSongTransaction transaction = new DeleteSongTransaction(repository, value.id, 1);
                     repository.database.transaction(false, transaction);
                 }
                 AppScreenKt.reloadLibrary(repository, this.onImportFile, this.onUpdateBpm, this.onSearchContacts, this.onEdit, this.onShareLead, this.onShareBack, this.onShareChords);

@@ -4,7 +4,7 @@ import app.export.SetlistRepository;
 import app.model.Song2;
 import app.model.TagData;
 import app.music.ui.EditorState;
-import app.music.ui.TagDefaults;
+import app.music.ui.SongEditorKt;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -73,7 +73,7 @@ public final class SetlistStateAction implements d5.a_2 {
             case 3: {
                 TagData tag = (TagData) target;
                 g0.g1_2 selectedTags = (g0.g1_2) argument;
-                List defaults = TagDefaults.items;
+                List defaults = SongEditorKt.chordNames;
                 boolean contains = ((Set) selectedTags.getValue()).contains(tag.id);
                 Long tagId = tag.id;
                 LinkedHashSet linkedHashSet;

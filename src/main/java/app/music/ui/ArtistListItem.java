@@ -25,7 +25,7 @@ import app.model.TagData;
 public final class ArtistListItem extends e5.h_2 implements d5.h_2 {
 
     /**
-     * Kind also decides which callback class each row action becomes: CallbackRunnable for 0,
+     * Kind also decides which callback class each row action becomes: RunnableCallback for 0,
      * DismissAction for 1 and PlaylistLoadAction otherwise.
      */
     public final int kind;
@@ -103,10 +103,10 @@ public final class ArtistListItem extends e5.h_2 implements d5.h_2 {
                 Object remembered = composerImpl.P();
                 // The callback is rebuilt only when the handler or the artist changed, or when the
                 // slot still holds emptyKey; otherwise the stored instance is reused. The trailing
-                // int (0 here, 1 to 3 below) tells CallbackRunnable which handler it holds, so
+                // int (0 here, 1 to 3 below) tells RunnableCallback which handler it holds, so
                 // each value must stay paired with its field.
                 if (changed || remembered == emptyKey) {
-                    remembered = new CallbackRunnable(interaction, artist, 0);
+                    remembered = new RunnableCallback(interaction, artist, 0);
                     composerImpl.l0(remembered);
                 }
                 d5.a_2 it = (d5.a_2) remembered;
@@ -211,7 +211,7 @@ public final class ArtistListItem extends e5.h_2 implements d5.h_2 {
                 boolean followChanged = composerImpl.g(onClick) | composerImpl.g(artist);
                 Object followAction = composerImpl.P();
                 if (followChanged || followAction == emptyKey) {
-                    followAction = new CallbackRunnable(onClick, artist, 1);
+                    followAction = new RunnableCallback(onClick, artist, 1);
                     composerImpl.l0(followAction);
                 }
                 d5.a_2 onClick2 = (d5.a_2) followAction;
@@ -224,7 +224,7 @@ public final class ArtistListItem extends e5.h_2 implements d5.h_2 {
                 boolean shareChanged = composerImpl.g(onClick3) | composerImpl.g(artist);
                 Object shareAction = composerImpl.P();
                 if (shareChanged || shareAction == emptyKey) {
-                    shareAction = new CallbackRunnable(onClick3, artist, 2);
+                    shareAction = new RunnableCallback(onClick3, artist, 2);
                     composerImpl.l0(shareAction);
                 }
                 d5.a_2 onClick4 = (d5.a_2) shareAction;
@@ -235,7 +235,7 @@ public final class ArtistListItem extends e5.h_2 implements d5.h_2 {
                 boolean moreChanged = composerImpl.g(onClick5) | composerImpl.g(artist);
                 Object moreAction = composerImpl.P();
                 if (moreChanged || moreAction == emptyKey) {
-                    moreAction = new CallbackRunnable(onClick5, artist, 3);
+                    moreAction = new RunnableCallback(onClick5, artist, 3);
                     composerImpl.l0(moreAction);
                 }
                 d5.a_2 onClick6 = (d5.a_2) moreAction;
@@ -262,7 +262,7 @@ public final class ArtistListItem extends e5.h_2 implements d5.h_2 {
                     }
                 }
                 // Same flow as kind 0, with TagData in place of Artist2 and DismissAction in place
-                // of CallbackRunnable.
+                // of RunnableCallback.
                 TagData tagData = (TagData) this.items.get(index);
                 g0.q_2 composerImpl = (g0.q_2) composer;
                 composerImpl.Z(-1504663318);
@@ -357,7 +357,7 @@ public final class ArtistListItem extends e5.h_2 implements d5.h_2 {
                 }
                 d5.a_2 it2 = (d5.a_2) followAction;
                 composerImpl.t(false);
-                d0.b5_2.h(it2, null, false, null, null, ComposableSingletons.followIcon, composerImpl, 196608, 30);
+                d0.b5_2.h(it2, null, false, null, null, ComposableSingletons.firstLambda, composerImpl, 196608, 30);
                 composerImpl.Z(1051944672);
                 d5.d_2 showDeleteDialog = (d5.d_2) this.onShare;
                 boolean shareChanged = composerImpl.g(showDeleteDialog) | composerImpl.g(tagData);
@@ -368,7 +368,7 @@ public final class ArtistListItem extends e5.h_2 implements d5.h_2 {
                 }
                 d5.a_2 it3 = (d5.a_2) shareAction;
                 composerImpl.t(false);
-                d0.b5_2.h(it3, null, false, null, null, ComposableSingletons.shareIcon, composerImpl, 196608, 30);
+                d0.b5_2.h(it3, null, false, null, null, ComposableSingletons.exportTagLambda, composerImpl, 196608, 30);
                 composerImpl.Z(1051954176);
                 d5.d_2 it4 = (d5.d_2) this.onMore;
                 boolean moreChanged = composerImpl.g(it4) | composerImpl.g(tagData);
@@ -379,7 +379,7 @@ public final class ArtistListItem extends e5.h_2 implements d5.h_2 {
                 }
                 d5.a_2 it5 = (d5.a_2) moreAction;
                 composerImpl.t(false);
-                d0.b5_2.h(it5, null, false, null, null, ComposableSingletons.moreIcon, composerImpl, 196608, 30);
+                d0.b5_2.h(it5, null, false, null, null, ComposableSingletons.deleteTagLambda, composerImpl, 196608, 30);
                 androidx.activity.b_2.w(composerImpl, false, true, false, false);
                 d0.b5_2.g(androidx.compose.foundation.layout.a_2.s(s0.n_2.b, 16, 0.0f, 16, 0.0f, 10), 0.0f, y0.r_2.b(((d0.j2_2) composerImpl.m(colorSchemeLocal)).B, 0.5f), composerImpl, 6, 2);
                 composerImpl.t(false);

@@ -25,14 +25,14 @@ public final class BooleanStateSetter implements d5.a_2 {
             }
             case 0: {
                 // Touches the shared list so its holder class is initialised first.
-                List items = SongEditorKt.items;
+                List items = SongEditorKt.chordNames;
                 flagState.setValue(Boolean.FALSE);
                 break;
             }
             case 1: {
                 // Same read of SongEditorKt.items as case 0, so the holder class is initialised
                 // before the flag changes.
-                List items = SongEditorKt.items;
+                List items = SongEditorKt.chordNames;
                 flagState.setValue(Boolean.FALSE);
                 break;
             }

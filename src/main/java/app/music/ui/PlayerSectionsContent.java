@@ -33,13 +33,13 @@ public final class PlayerSectionsContent implements Function2 {
         // The rows are emitted unless the low two bits of changedArg equal 2 and G() returns true.
         // In that case only U() runs and nothing new is emitted.
         if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).G()) {
-            // The first SettingSwitchContent argument (2, 3, 4) differs per row and must stay
+            // The first SettingsContent argument (2, 3, 4) differs per row and must stay
             // paired with that row's flag and callback.
-            SettingSwitchContent visualizerSwitch = new SettingSwitchContent(2, onVisualizerChange, showVisualizer);
+            SettingsContent visualizerSwitch = new SettingsContent(2, onVisualizerChange, showVisualizer);
             androidx.lifecycle.j0_2.B("Visualização de música", d0.b5_2.Y(composer, -1758356449, visualizerSwitch), null, composer, 54, 4);
-            SettingSwitchContent playlistSwitch = new SettingSwitchContent(3, onPlaylistChange, showPlaylist);
+            SettingsContent playlistSwitch = new SettingsContent(3, onPlaylistChange, showPlaylist);
             androidx.lifecycle.j0_2.B("Playlist", d0.b5_2.Y(composer, 542061910, playlistSwitch), null, composer, 54, 4);
-            SettingSwitchContent alwaysSwitch = new SettingSwitchContent(4, onAlwaysChange, showAlways);
+            SettingsContent alwaysSwitch = new SettingsContent(4, onAlwaysChange, showAlways);
             androidx.lifecycle.j0_2.B("O tempo todo", d0.b5_2.Y(composer, 560488663, alwaysSwitch), null, composer, 54, 4);
         } else {
             ((ComposerImpl) composer).U();

@@ -83,7 +83,7 @@ public final class PlaylistItem extends e5.h_2 implements d5.h_2 {
                     boolean invalid = composerImpl2.g(onClick) | composerImpl2.g(song2);
                     Object rememberedValue = composerImpl2.P();
                     if (invalid || rememberedValue == emptyValue) {
-                        rememberedValue = new SongClickAction(onClick, song2, 0);
+                        rememberedValue = new DispatchTask(onClick, song2, 0);
                         composerImpl2.l0(rememberedValue);
                     }
                     d5.a_2 clickAction = (d5.a_2) rememberedValue;
@@ -172,9 +172,9 @@ public final class PlaylistItem extends e5.h_2 implements d5.h_2 {
                             null, artistStyle, composerImpl2, 0, 0, 65530);
                     androidx.activity.b_2.w(composerImpl2, false, true, false, false);
                     composerImpl2.Z(1592591484);
-                    // The album line is only shown when it has text.
-                    if (!m5.n_2.u1(song2.album)) {
-                        String album = song2.album;
+                    // The key line is only shown when it has text.
+                    if (!m5.n_2.u1(song2.key)) {
+                        String album = song2.key;
                         t1.g0_2 albumStyle = d0.b5_2.r0(composerImpl2).m;
                         y1.l_2 albumWeight = y1.l_2.m;
                         rb.b(album, null, d0.b5_2.l0(composerImpl2).a, 0L, null, albumWeight, null, 0L, null, null, 0L, 0,
@@ -227,7 +227,7 @@ public final class PlaylistItem extends e5.h_2 implements d5.h_2 {
                     if (changed2 || rememberedValue == emptyValue) {
                         // Same action class as type 0, told apart by the last argument (1 here, 0
                         // there).
-                        rememberedValue = new SongClickAction(onClick, song22, 1);
+                        rememberedValue = new DispatchTask(onClick, song22, 1);
                         composerImpl5.l0(rememberedValue);
                     }
                     d5.a_2 actionCallback3 = (d5.a_2) rememberedValue;
@@ -336,8 +336,8 @@ public final class PlaylistItem extends e5.h_2 implements d5.h_2 {
                     boolean changed3 = composerImpl7.g(onClick) | composerImpl7.i(setlist2);
                     Object rememberedValue3 = composerImpl7.P();
                     if (changed3 || rememberedValue3 == emptyValue) {
-                        // Last argument 3 is passed unchanged to SetlistItemAction.
-                        rememberedValue3 = new SetlistItemAction(onClick, setlist2, 3);
+                        // Last argument 3 is passed unchanged to SetlistClickAction.
+                        rememberedValue3 = new SetlistClickAction(onClick, setlist2, 3);
                         composerImpl7.l0(rememberedValue3);
                     }
                     d5.a_2 actionCallback2 = (d5.a_2) rememberedValue3;
