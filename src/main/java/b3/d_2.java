@@ -1,8 +1,8 @@
 package b3;
 
 /**
- * Statics that the shrinker merged into one class: the database's execute helper here; the app's
- * dialog, file-name and date helpers of the same class are not written yet.
+ * Statics that the shrinker merged into one class: the database's execute helper and the export
+ * format menu here; the app's file-name and date helpers of the same class are not written yet.
  */
 public final class d_2 {
     private d_2() {
@@ -14,5 +14,23 @@ public final class d_2 {
      */
     public static unnamed.vy1 s(k3.f_2 driver, Integer identifier, String sql) {
         return unnamed.jf1.l(driver, identifier, sql);
+    }
+
+    /**
+     * The export format menu of a setlist row: while expanded, one item per format, each running its
+     * action; a tap outside runs onDismiss.
+     */
+    public static void f(boolean expanded, d5.a_2 onDismiss, d5.a_2 oslAction, d5.a_2 chordProAction,
+            d5.a_2 archiveAction, g0.m_2 composer, int changed) {
+        g0.q_2 impl = (g0.q_2) composer;
+        impl.a0(-1713410529);
+        k5.m_2.h(expanded, onDismiss, null, 0L, null, null,
+                d0.b5_2.Y(impl, 1573305615, new app.chords.ChoiceMenuItems(oslAction, chordProAction, archiveAction)),
+                impl, changed & 0x7e | 1572864, 60);
+        g0.y1_2 scope = impl.x();
+        if (scope != null) {
+            scope.d = new app.chords.ChoiceDialogContent(expanded, onDismiss, oslAction, chordProAction, archiveAction,
+                    changed);
+        }
     }
 }

@@ -298,37 +298,37 @@ public final class LibraryContent implements Function3Content {
             boolean repositoryChanged = composerImpl.i(repository);
             Object songAction = composerImpl.P();
             if (repositoryChanged || songAction == empty) {
-                songAction = new SongActionHandler(repository, uiState, 0);
+                songAction = new SongActionHandler(repository, (g0.g1_2) uiState, 0);
                 composerImpl.l0(songAction);
             }
-            ComposableFunction1 onSongAction = (ComposableFunction1) songAction;
+            d5.d_2 onSongAction = (d5.d_2) songAction;
             Object pendingUpdate = androidx.activity.b_2.f(composerImpl, false, -1503302469);
             // Handlers checked only against the empty marker are built once per slot and never
             // rebuilt. A later LibraryContent passing different pendingState or uiState objects
             // would still get the handler built with the first ones.
             if (pendingUpdate == empty) {
-                pendingUpdate = new SetlistEditorUpdate(pendingState, uiState, 4);
+                pendingUpdate = new SetlistEditorUpdate((g0.g1_2) pendingState, (g0.g1_2) uiState, 4);
                 composerImpl.l0(pendingUpdate);
             }
-            ComposableFunction1 onPendingUpdate = (ComposableFunction1) pendingUpdate;
+            d5.d_2 onPendingUpdate = (d5.d_2) pendingUpdate;
             boolean stateRepositoryChanged = androidx.activity.b_2.A(composerImpl, false, -1503294426, repository);
             Object stateAction = composerImpl.P();
             if (stateRepositoryChanged || stateAction == empty) {
                 stateAction = new SetlistStateAction(repository, 1, uiState);
                 composerImpl.l0(stateAction);
             }
-            ActionCallback onStateAction = (ActionCallback) stateAction;
+            d5.a_2 onStateAction = (d5.a_2) stateAction;
             Object selectionUpdate = androidx.activity.b_2.f(composerImpl, false, -1503288877);
             if (selectionUpdate == empty) {
-                selectionUpdate = new SetlistEditorUpdate(selectedState, queryState, 6);
+                selectionUpdate = new SetlistEditorUpdate((g0.g1_2) selectedState, (g0.g1_2) queryState, 6);
                 composerImpl.l0(selectionUpdate);
             }
-            ComposableFunction1 onSelectionUpdate = (ComposableFunction1) selectionUpdate;
+            d5.d_2 onSelectionUpdate = (d5.d_2) selectionUpdate;
             composerImpl.t(false);
-            // The four handlers are passed in the order the songList signature expects: song
+            // The four handlers are passed in the order the ScreenContent signature expects: song
             // action, pending update, state action, selection update. Reordering them swaps
             // callbacks of the same type without a compile error.
-            LibraryScreens.songList(albums, songs, onSongAction, onPendingUpdate, onStateAction, onSelectionUpdate,
+            b3.ScreenContentKt.ScreenContent(albums, songs, onSongAction, onPendingUpdate, onStateAction, onSelectionUpdate,
                     listState, null, composerImpl, 1772544, 128);
             composerImpl.t(false);
         } else {
@@ -340,10 +340,10 @@ public final class LibraryContent implements Function3Content {
                 composerImpl.Z(-1503273348);
                 Object pendingUpdate = composerImpl.P();
                 if (pendingUpdate == empty) {
-                    pendingUpdate = new SetlistEditorUpdate(pendingState, uiState, 8);
+                    pendingUpdate = new SetlistEditorUpdate((g0.g1_2) pendingState, (g0.g1_2) uiState, 8);
                     composerImpl.l0(pendingUpdate);
                 }
-                ComposableFunction1 onPendingUpdate = (ComposableFunction1) pendingUpdate;
+                d5.d_2 onPendingUpdate = (d5.d_2) pendingUpdate;
                 // The checks are joined with a single |, so both change checks run on every pass.
                 // With || the second check would be skipped whenever the first is true, and the
                 // number of checks made per pass would then vary.
@@ -351,10 +351,10 @@ public final class LibraryContent implements Function3Content {
                         | composerImpl.g(playbackController);
                 Object firstDelete = composerImpl.P();
                 if (firstDeleteChanged || firstDelete == empty) {
-                    firstDelete = new DeleteAction(repository, playbackController, albumPageState, artistPageState, 0);
+                    firstDelete = new DeleteAction(repository, playbackController, (g0.g1_2) albumPageState, (g0.g1_2) artistPageState, 0);
                     composerImpl.l0(firstDelete);
                 }
-                ComposableFunction1 onFirstDelete = (ComposableFunction1) firstDelete;
+                d5.d_2 onFirstDelete = (d5.d_2) firstDelete;
                 boolean secondDeleteChanged = androidx.activity.b_2.A(composerImpl, false, -1503260672, repository)
                         | composerImpl.g(playbackController);
                 Object secondDelete = composerImpl.P();
@@ -362,33 +362,33 @@ public final class LibraryContent implements Function3Content {
                     // The second and third DeleteAction get the same arguments, with
                     // artistPageState before albumPageState. They differ only in the trailing
                     // number. The first one has the two page states the other way round.
-                    secondDelete = new DeleteAction(repository, playbackController, artistPageState, albumPageState, 1);
+                    secondDelete = new DeleteAction(repository, playbackController, (g0.g1_2) artistPageState, (g0.g1_2) albumPageState, 1);
                     composerImpl.l0(secondDelete);
                 }
-                ComposableFunction1 onSecondDelete = (ComposableFunction1) secondDelete;
+                d5.d_2 onSecondDelete = (d5.d_2) secondDelete;
                 boolean thirdDeleteChanged = androidx.activity.b_2.A(composerImpl, false, -1503257233, repository)
                         | composerImpl.g(playbackController);
                 Object thirdDelete = composerImpl.P();
                 if (thirdDeleteChanged || thirdDelete == empty) {
-                    thirdDelete = new DeleteAction(repository, playbackController, artistPageState, albumPageState, 2);
+                    thirdDelete = new DeleteAction(repository, playbackController, (g0.g1_2) artistPageState, (g0.g1_2) albumPageState, 2);
                     composerImpl.l0(thirdDelete);
                 }
-                ComposableFunction1 onThirdDelete = (ComposableFunction1) thirdDelete;
+                d5.d_2 onThirdDelete = (d5.d_2) thirdDelete;
                 Object selection = androidx.activity.b_2.f(composerImpl, false, -1503254499);
                 if (selection == empty) {
                     // trackListState and trackSelectionState are read from the fields when the
                     // handler is first built. Since the handler is then kept, later field values
                     // are not seen.
-                    selection = new SelectionHandler(playlistPageState, this.trackListState, this.trackSelectionState, 2);
+                    selection = new SelectionHandler((g0.g1_2) playlistPageState, (g0.g1_2) this.trackListState, (g0.g1_2) this.trackSelectionState, 2);
                     composerImpl.l0(selection);
                 }
-                ComposableFunction1 onSelection = (ComposableFunction1) selection;
+                d5.d_2 onSelection = (d5.d_2) selection;
                 Object detailUpdate = androidx.activity.b_2.f(composerImpl, false, -1503245377);
                 if (detailUpdate == empty) {
-                    detailUpdate = new SetlistEditorUpdate(this.trackDetailState, this.trackActionState, 9);
+                    detailUpdate = new SetlistEditorUpdate((g0.g1_2) this.trackDetailState, (g0.g1_2) this.trackActionState, 9);
                     composerImpl.l0(detailUpdate);
                 }
-                ComposableFunction1 onDetailUpdate = (ComposableFunction1) detailUpdate;
+                d5.d_2 onDetailUpdate = (d5.d_2) detailUpdate;
                 composerImpl.t(false);
                 // songsState is the only list shown here. albumsState is not read in this branch.
                 LibraryScreens.setlistList(songs, onPendingUpdate, onFirstDelete, onSecondDelete, onThirdDelete,
@@ -403,22 +403,22 @@ public final class LibraryContent implements Function3Content {
                 composerImpl.Z(-1503227784);
                 Object pendingUpdate = composerImpl.P();
                 if (pendingUpdate == empty) {
-                    pendingUpdate = new SetlistEditorUpdate(pendingState, uiState, 0);
+                    pendingUpdate = new SetlistEditorUpdate((g0.g1_2) pendingState, (g0.g1_2) uiState, 0);
                     composerImpl.l0(pendingUpdate);
                 }
-                ComposableFunction1 onPendingUpdate = (ComposableFunction1) pendingUpdate;
+                d5.d_2 onPendingUpdate = (d5.d_2) pendingUpdate;
                 Object selection = androidx.activity.b_2.f(composerImpl, false, -1503219816);
                 if (selection == empty) {
-                    selection = new SelectionHandler(playlistPageState, this.genreListState, this.genreDetailState, 0);
+                    selection = new SelectionHandler((g0.g1_2) playlistPageState, (g0.g1_2) this.genreListState, (g0.g1_2) this.genreDetailState, 0);
                     composerImpl.l0(selection);
                 }
-                ComposableFunction1 onSelection = (ComposableFunction1) selection;
+                d5.d_2 onSelection = (d5.d_2) selection;
                 Object folderUpdate = androidx.activity.b_2.f(composerImpl, false, -1503210853);
                 if (folderUpdate == empty) {
-                    folderUpdate = new SetlistEditorUpdate(this.folderListState, this.folderDetailState, 1);
+                    folderUpdate = new SetlistEditorUpdate((g0.g1_2) this.folderListState, (g0.g1_2) this.folderDetailState, 1);
                     composerImpl.l0(folderUpdate);
                 }
-                ComposableFunction1 onFolderUpdate = (ComposableFunction1) folderUpdate;
+                d5.d_2 onFolderUpdate = (d5.d_2) folderUpdate;
                 // The export handler is rebuilt if the repository, drawerState or
                 // playbackController changes. snackbarState and the page states are fixed at first
                 // build.
@@ -426,11 +426,11 @@ public final class LibraryContent implements Function3Content {
                         | composerImpl.i(drawerState) | composerImpl.g(playbackController);
                 Object export = composerImpl.P();
                 if (exportChanged || export == empty) {
-                    export = new ExportActionHandler(repository, drawerState, snackbarState, playbackController,
-                            artistPageState, albumPageState, 0);
+                    export = new ExportActionHandler(repository, drawerState, (d0.f9) snackbarState, playbackController,
+                            (g0.g1_2) artistPageState, (g0.g1_2) albumPageState, 0);
                     composerImpl.l0(export);
                 }
-                ComposableFunction1 onExport = (ComposableFunction1) export;
+                d5.d_2 onExport = (d5.d_2) export;
                 composerImpl.t(false);
                 // ArtistList and TagList build the same kind of handlers from different states.
                 // Only the trailing numbers tell the ExportActionHandler variants apart: 0 here
@@ -445,31 +445,31 @@ public final class LibraryContent implements Function3Content {
                 composerImpl.Z(-1503191188);
                 Object pendingUpdate = composerImpl.P();
                 if (pendingUpdate == empty) {
-                    pendingUpdate = new SetlistEditorUpdate(pendingState, uiState, 2);
+                    pendingUpdate = new SetlistEditorUpdate((g0.g1_2) pendingState, (g0.g1_2) uiState, 2);
                     composerImpl.l0(pendingUpdate);
                 }
-                ComposableFunction1 onPendingUpdate = (ComposableFunction1) pendingUpdate;
+                d5.d_2 onPendingUpdate = (d5.d_2) pendingUpdate;
                 Object selection = androidx.activity.b_2.f(composerImpl, false, -1503183607);
                 if (selection == empty) {
-                    selection = new SelectionHandler(playlistPageState, this.queueState, this.queueDetailState, 1);
+                    selection = new SelectionHandler((g0.g1_2) playlistPageState, (g0.g1_2) this.queueState, (g0.g1_2) this.queueDetailState, 1);
                     composerImpl.l0(selection);
                 }
-                ComposableFunction1 onSelection = (ComposableFunction1) selection;
+                d5.d_2 onSelection = (d5.d_2) selection;
                 Object historyUpdate = androidx.activity.b_2.f(composerImpl, false, -1503175121);
                 if (historyUpdate == empty) {
-                    historyUpdate = new SetlistEditorUpdate(this.historyState, this.historyDetailState, 3);
+                    historyUpdate = new SetlistEditorUpdate((g0.g1_2) this.historyState, (g0.g1_2) this.historyDetailState, 3);
                     composerImpl.l0(historyUpdate);
                 }
-                ComposableFunction1 onHistoryUpdate = (ComposableFunction1) historyUpdate;
+                d5.d_2 onHistoryUpdate = (d5.d_2) historyUpdate;
                 boolean exportChanged = androidx.activity.b_2.A(composerImpl, false, -1503168561, repository)
                         | composerImpl.i(drawerState) | composerImpl.g(playbackController);
                 Object export = composerImpl.P();
                 if (exportChanged || export == empty) {
-                    export = new ExportActionHandler(repository, drawerState, snackbarState, playbackController,
-                            artistPageState, albumPageState, 1);
+                    export = new ExportActionHandler(repository, drawerState, (d0.f9) snackbarState, playbackController,
+                            (g0.g1_2) artistPageState, (g0.g1_2) albumPageState, 1);
                     composerImpl.l0(export);
                 }
-                ComposableFunction1 onExport = (ComposableFunction1) export;
+                d5.d_2 onExport = (d5.d_2) export;
                 composerImpl.t(false);
                 androidx.lifecycle.j0_2.H(tags, tagDetails, onPendingUpdate, onSelection, onHistoryUpdate, onExport,
                         pageState, null, composerImpl, 1600896, 128);
@@ -486,10 +486,10 @@ public final class LibraryContent implements Function3Content {
                 boolean selectChanged = composerImpl.i(repository) | composerImpl.g(libraryUiState);
                 Object songSelect = composerImpl.P();
                 if (selectChanged || songSelect == empty) {
-                    songSelect = new SongSelectHandler(libraryUiState, repository, uiState, 0);
+                    songSelect = new SongSelectHandler(libraryUiState, repository, (g0.g1_2) uiState, 0);
                     composerImpl.l0(songSelect);
                 }
-                ComposableFunction1 onSongSelect = (ComposableFunction1) songSelect;
+                d5.d_2 onSongSelect = (d5.d_2) songSelect;
                 composerImpl.t(false);
                 androidx.lifecycle.j0_2.p(songsByArtistName, onSongSelect, "Nenhuma música deste artista", searchState,
                         null, composerImpl, 3456, 16);
@@ -503,10 +503,10 @@ public final class LibraryContent implements Function3Content {
                 boolean selectChanged = composerImpl.i(repository) | composerImpl.g(libraryUiState);
                 Object songSelect = composerImpl.P();
                 if (selectChanged || songSelect == empty) {
-                    songSelect = new SongSelectHandler(libraryUiState, repository, uiState, 1);
+                    songSelect = new SongSelectHandler(libraryUiState, repository, (g0.g1_2) uiState, 1);
                     composerImpl.l0(songSelect);
                 }
-                ComposableFunction1 onSongSelect = (ComposableFunction1) songSelect;
+                d5.d_2 onSongSelect = (d5.d_2) songSelect;
                 composerImpl.t(false);
                 androidx.lifecycle.j0_2.p(songsByTagId, onSongSelect, "Nenhuma música com esta tag", tagState, null,
                         composerImpl, 3456, 16);
@@ -522,11 +522,11 @@ public final class LibraryContent implements Function3Content {
                             | composerImpl.i(drawerState);
                     Object firstFlagSet = composerImpl.P();
                     if (firstFlagChanged || firstFlagSet == empty) {
-                        firstFlagSet = new FlagSetHandler(albumActions, playbackController, artistPageState,
-                                albumPageState, drawerState, snackbarState, 0);
+                        firstFlagSet = new FlagSetHandler(albumActions, playbackController, (g0.g1_2) artistPageState,
+                                (g0.g1_2) albumPageState, drawerState, (app.ui.ScaffoldHostState) snackbarState, 0);
                         composerImpl.l0(firstFlagSet);
                     }
-                    ComposableFunction1 onFirstFlagSet = (ComposableFunction1) firstFlagSet;
+                    d5.d_2 onFirstFlagSet = (d5.d_2) firstFlagSet;
                     composerImpl.t(false);
                     composerImpl.Z(-1503119765);
                     boolean albumTaskChanged = composerImpl.g(albumActions);
@@ -535,7 +535,7 @@ public final class LibraryContent implements Function3Content {
                         albumTask = new DatabaseTask(0, albumActions);
                         composerImpl.l0(albumTask);
                     }
-                    ActionCallback onAlbumTask = (ActionCallback) albumTask;
+                    d5.a_2 onAlbumTask = (d5.a_2) albumTask;
                     boolean exportChanged = androidx.activity.b_2.A(composerImpl, false, -1503117043, repository)
                             | composerImpl.g(playbackController) | composerImpl.i(drawerState);
                     Object export = composerImpl.P();
@@ -544,12 +544,12 @@ public final class LibraryContent implements Function3Content {
                         // ExportProgress branch (favoriteState, favoriteDetailState and
                         // shareState) along with uiState. The progress screen depends on this
                         // handler writing to those same objects.
-                        export = new SetlistExportAction(repository, hostState, playbackController, artistPageState,
-                                albumPageState, drawerState, snackbarState, favoriteState, favoriteDetailState,
-                                recentState, downloadState, shareState, editState, deleteState, uiState);
+                        export = new SetlistExportAction(repository, (q0.u_2) hostState, playbackController, (g0.g1_2) artistPageState,
+                                (g0.g1_2) albumPageState, drawerState, (d0.f9) snackbarState, (g0.g1_2) favoriteState, (g0.g1_2) favoriteDetailState,
+                                (g0.g1_2) recentState, (g0.g1_2) downloadState, (g0.g1_2) shareState, (g0.g1_2) editState, (g0.g1_2) deleteState, (g0.g1_2) uiState);
                         composerImpl.l0(export);
                     }
-                    ComposableFunction1 onExport = (ComposableFunction1) export;
+                    d5.d_2 onExport = (d5.d_2) export;
                     composerImpl.t(false);
                     composerImpl.Z(-1503114361);
                     boolean firstCloseChanged = composerImpl.g(playbackController);
@@ -558,7 +558,7 @@ public final class LibraryContent implements Function3Content {
                         firstClose = new DatabaseCloseAction(playbackController, 0);
                         composerImpl.l0(firstClose);
                     }
-                    ActionCallback onFirstClose = (ActionCallback) firstClose;
+                    d5.a_2 onFirstClose = (d5.a_2) firstClose;
                     composerImpl.t(false);
                     composerImpl.Z(-1503111929);
                     boolean secondCloseChanged = composerImpl.g(playbackController);
@@ -567,7 +567,7 @@ public final class LibraryContent implements Function3Content {
                         secondClose = new DatabaseCloseAction(playbackController, 1);
                         composerImpl.l0(secondClose);
                     }
-                    ActionCallback onSecondClose = (ActionCallback) secondClose;
+                    d5.a_2 onSecondClose = (d5.a_2) secondClose;
                     composerImpl.t(false);
                     composerImpl.Z(-1503109098);
                     SetlistRepository2 artistActions = this.artistActions;
@@ -577,7 +577,7 @@ public final class LibraryContent implements Function3Content {
                         artistTask = new DatabaseTask(1, artistActions);
                         composerImpl.l0(artistTask);
                     }
-                    ActionCallback onArtistTask = (ActionCallback) artistTask;
+                    d5.a_2 onArtistTask = (d5.a_2) artistTask;
                     composerImpl.t(false);
                     composerImpl.Z(-1503103919);
                     ActionHolder playlistActions = this.playlistActions;
@@ -587,18 +587,18 @@ public final class LibraryContent implements Function3Content {
                         playlistTask = new DatabaseTask(2, playlistActions);
                         composerImpl.l0(playlistTask);
                     }
-                    ActionCallback onPlaylistTask = (ActionCallback) playlistTask;
+                    d5.a_2 onPlaylistTask = (d5.a_2) playlistTask;
                     composerImpl.t(false);
                     composerImpl.Z(-1503099134);
                     boolean secondFlagChanged = composerImpl.g(albumActions) | composerImpl.g(playbackController)
                             | composerImpl.i(drawerState);
                     Object secondFlagSet = composerImpl.P();
                     if (secondFlagChanged || secondFlagSet == empty) {
-                        secondFlagSet = new FlagSetHandler(albumActions, playbackController, artistPageState,
-                                albumPageState, drawerState, snackbarState, 1);
+                        secondFlagSet = new FlagSetHandler(albumActions, playbackController, (g0.g1_2) artistPageState,
+                                (g0.g1_2) albumPageState, drawerState, (app.ui.ScaffoldHostState) snackbarState, 1);
                         composerImpl.l0(secondFlagSet);
                     }
-                    ComposableFunction1 onSecondFlagSet = (ComposableFunction1) secondFlagSet;
+                    d5.d_2 onSecondFlagSet = (d5.d_2) secondFlagSet;
                     composerImpl.t(false);
                     composerImpl.Z(-1503096793);
                     boolean urlChanged = composerImpl.g(playbackController);
@@ -607,20 +607,20 @@ public final class LibraryContent implements Function3Content {
                         urlAction = new SetlistUrlAction(playbackController, 0);
                         composerImpl.l0(urlAction);
                     }
-                    ComposableFunction1 onUrlAction = (ComposableFunction1) urlAction;
+                    d5.d_2 onUrlAction = (d5.d_2) urlAction;
                     composerImpl.t(false);
                     MutableState settingToggleState = this.settingToggleState;
-                    // settingToggleState is read through StateReaders, while the option states
+                    // settingToggleState is read through AppScreenKt.readBoolean, while the option states
                     // below are cast and unboxed directly.
-                    boolean settingEnabled = StateReaders.readBoolean(settingToggleState);
+                    boolean settingEnabled = AppScreenKt.readBoolean((g0.g1_2) settingToggleState);
                     composerImpl.Z(-1503092367);
                     boolean settingChanged = composerImpl.g(settingsActions);
                     Object settingToggle = composerImpl.P();
                     if (settingChanged || settingToggle == empty) {
-                        settingToggle = new SettingToggle(settingsActions, settingToggleState, 0);
+                        settingToggle = new SettingToggle(settingsActions, (g0.g1_2) settingToggleState, 0);
                         composerImpl.l0(settingToggle);
                     }
-                    ComposableFunction1 onSettingToggle = (ComposableFunction1) settingToggle;
+                    d5.d_2 onSettingToggle = (d5.d_2) settingToggle;
                     composerImpl.t(false);
                     MutableState firstOptionState = this.firstOptionState;
                     // Unboxing throws NullPointerException if the state holds null, so
@@ -631,10 +631,10 @@ public final class LibraryContent implements Function3Content {
                     boolean firstOptionChanged = composerImpl.g(settingsActions);
                     Object firstOptionToggle = composerImpl.P();
                     if (firstOptionChanged || firstOptionToggle == empty) {
-                        firstOptionToggle = new SettingToggle(settingsActions, firstOptionState, 1);
+                        firstOptionToggle = new SettingToggle(settingsActions, (g0.g1_2) firstOptionState, 1);
                         composerImpl.l0(firstOptionToggle);
                     }
-                    ComposableFunction1 onFirstOption = (ComposableFunction1) firstOptionToggle;
+                    d5.d_2 onFirstOption = (d5.d_2) firstOptionToggle;
                     composerImpl.t(false);
                     MutableState secondOptionState = this.secondOptionState;
                     boolean secondOption = (Boolean) secondOptionState.getValue();
@@ -642,10 +642,10 @@ public final class LibraryContent implements Function3Content {
                     boolean secondOptionChanged = composerImpl.g(settingsActions);
                     Object secondOptionToggle = composerImpl.P();
                     if (secondOptionChanged || secondOptionToggle == empty) {
-                        secondOptionToggle = new SettingToggle(settingsActions, secondOptionState, 2);
+                        secondOptionToggle = new SettingToggle(settingsActions, (g0.g1_2) secondOptionState, 2);
                         composerImpl.l0(secondOptionToggle);
                     }
-                    ComposableFunction1 onSecondOption = (ComposableFunction1) secondOptionToggle;
+                    d5.d_2 onSecondOption = (d5.d_2) secondOptionToggle;
                     composerImpl.t(false);
                     // allOptionsState is only read here as a State. Its handler also receives
                     // firstOptionState and secondOptionState, so one action can reach all three.
@@ -659,7 +659,7 @@ public final class LibraryContent implements Function3Content {
                                 secondOptionState, 1);
                         composerImpl.l0(allOptionsToggle);
                     }
-                    ComposableFunction1 onAllOptions = (ComposableFunction1) allOptionsToggle;
+                    d5.d_2 onAllOptions = (d5.d_2) allOptionsToggle;
                     composerImpl.t(false);
                     // The values and handlers are passed in pairs: each boolean is followed by its
                     // toggle. Moving one argument shifts every later pair.
@@ -686,26 +686,26 @@ public final class LibraryContent implements Function3Content {
                     boolean callbackChanged = composerImpl.i(repository);
                     Object callbackAction = composerImpl.P();
                     if (callbackChanged || callbackAction == empty) {
-                        callbackAction = new SetlistCallbackAction(repository, uiState, albumsState, songsState,
-                                artistListState, tagListState, artistDetailState, tagDetailState, mappingState,
-                                refreshState, 1);
+                        callbackAction = new SetlistCallbackAction(repository, (g0.g1_2) uiState, (g0.g1_2) albumsState, (g0.g1_2) songsState,
+                                (g0.g1_2) artistListState, (g0.g1_2) tagListState, (g0.g1_2) artistDetailState, (g0.g1_2) tagDetailState, (g0.g1_2) mappingState,
+                                (g0.g1_2) refreshState, 1);
                         composerImpl.l0(callbackAction);
                     }
-                    ActionCallback onCallbackAction = (ActionCallback) callbackAction;
+                    d5.a_2 onCallbackAction = (d5.a_2) callbackAction;
                     boolean selectChanged = androidx.activity.b_2.A(composerImpl, false, -1503027939, repository)
                             | composerImpl.g(libraryUiState);
                     Object songSelect = composerImpl.P();
                     if (selectChanged || songSelect == empty) {
-                        songSelect = new SongSelectHandler(libraryUiState, repository, uiState, 2);
+                        songSelect = new SongSelectHandler(libraryUiState, repository, (g0.g1_2) uiState, 2);
                         composerImpl.l0(songSelect);
                     }
-                    ComposableFunction1 onSongSelect = (ComposableFunction1) songSelect;
+                    d5.d_2 onSongSelect = (d5.d_2) songSelect;
                     Object selectionUpdate = androidx.activity.b_2.f(composerImpl, false, -1503020813);
                     if (selectionUpdate == empty) {
-                        selectionUpdate = new SetlistEditorUpdate(selectedState, queryState, 5);
+                        selectionUpdate = new SetlistEditorUpdate((g0.g1_2) selectedState, (g0.g1_2) queryState, 5);
                         composerImpl.l0(selectionUpdate);
                     }
-                    ComposableFunction1 onSelectionUpdate = (ComposableFunction1) selectionUpdate;
+                    d5.d_2 onSelectionUpdate = (d5.d_2) selectionUpdate;
                     composerImpl.t(false);
                     composerImpl.Z(-1502991971);
                     // Keyed on libraryUiState alone, so moving to another ChordView gives a new
@@ -713,17 +713,17 @@ public final class LibraryContent implements Function3Content {
                     boolean stateChanged = composerImpl.g(libraryUiState);
                     Object songAction = composerImpl.P();
                     if (stateChanged || songAction == empty) {
-                        songAction = new SongActionHandler(libraryUiState, uiState, 1);
+                        songAction = new SongActionHandler(libraryUiState, (g0.g1_2) uiState, 1);
                         composerImpl.l0(songAction);
                     }
-                    ComposableFunction1 onSongAction = (ComposableFunction1) songAction;
+                    d5.d_2 onSongAction = (d5.d_2) songAction;
                     boolean transposeChanged = androidx.activity.b_2.A(composerImpl, false, -1503013254, repository);
                     Object transpose = composerImpl.P();
                     if (transposeChanged || transpose == empty) {
                         transpose = new TransposeSong(repository);
                         composerImpl.l0(transpose);
                     }
-                    ComposableContent onTranspose = (ComposableContent) transpose;
+                    d5.f_2 onTranspose = (d5.f_2) transpose;
                     composerImpl.t(false);
                     androidx.lifecycle.j0_2.k(siblings, index, onCallbackAction, onSongSelect, onSelectionUpdate,
                             onSongAction, onTranspose, null, composerImpl, 24576, 128);
@@ -738,10 +738,10 @@ public final class LibraryContent implements Function3Content {
                     boolean selectChanged = composerImpl.g(libraryUiState) | composerImpl.i(repository);
                     Object songSelect = composerImpl.P();
                     if (selectChanged || songSelect == empty) {
-                        songSelect = new SongSelectHandler(libraryUiState, repository, uiState, 3);
+                        songSelect = new SongSelectHandler(libraryUiState, repository, (g0.g1_2) uiState, 3);
                         composerImpl.l0(songSelect);
                     }
-                    ComposableFunction1 onSongSelect = (ComposableFunction1) songSelect;
+                    d5.d_2 onSongSelect = (d5.d_2) songSelect;
                     // All four SetlistEditAction handlers, the ActionLambda and the
                     // SaveEditsAction take the same state list in the same order. They are rebuilt
                     // whenever either the repository or the SetlistView value changes.
@@ -749,62 +749,62 @@ public final class LibraryContent implements Function3Content {
                             | composerImpl.g(libraryUiState);
                     Object firstEdit = composerImpl.P();
                     if (firstEditChanged || firstEdit == empty) {
-                        firstEdit = new SetlistEditAction(repository, libraryUiState, albumsState, songsState,
-                                artistListState, tagListState, artistDetailState, tagDetailState, mappingState,
-                                uiState, 0);
+                        firstEdit = new SetlistEditAction(repository, libraryUiState, (g0.g1_2) albumsState, (g0.g1_2) songsState,
+                                (g0.g1_2) artistListState, (g0.g1_2) tagListState, (g0.g1_2) artistDetailState, (g0.g1_2) tagDetailState, (g0.g1_2) mappingState,
+                                (g0.g1_2) uiState, 0);
                         composerImpl.l0(firstEdit);
                     }
-                    ComposableFunction1 onFirstEdit = (ComposableFunction1) firstEdit;
+                    d5.d_2 onFirstEdit = (d5.d_2) firstEdit;
                     boolean actionChanged = androidx.activity.b_2.A(composerImpl, false, -1502937628, repository)
                             | composerImpl.g(libraryUiState);
                     Object action = composerImpl.P();
                     if (actionChanged || action == empty) {
-                        action = new ActionLambda(repository, libraryUiState, albumsState, songsState,
-                                artistListState, tagListState, artistDetailState, tagDetailState, mappingState,
+                        action = new ActionLambda(repository, libraryUiState, (g0.g1_2) albumsState, (g0.g1_2) songsState,
+                                (g0.g1_2) artistListState, (g0.g1_2) tagListState, (g0.g1_2) artistDetailState, (g0.g1_2) tagDetailState, mappingState,
                                 uiState, 0);
                         composerImpl.l0(action);
                     }
-                    ActionCallback onAction = (ActionCallback) action;
+                    d5.a_2 onAction = (d5.a_2) action;
                     boolean saveChanged = androidx.activity.b_2.A(composerImpl, false, -1502927971, repository)
                             | composerImpl.g(libraryUiState);
                     Object saveEdits = composerImpl.P();
                     if (saveChanged || saveEdits == empty) {
-                        saveEdits = new SaveEditsAction(repository, libraryUiState, albumsState, songsState,
-                                artistListState, tagListState, artistDetailState, tagDetailState, mappingState,
-                                uiState, 0);
+                        saveEdits = new SaveEditsAction(repository, libraryUiState, (g0.g1_2) albumsState, (g0.g1_2) songsState,
+                                (g0.g1_2) artistListState, (g0.g1_2) tagListState, (g0.g1_2) artistDetailState, (g0.g1_2) tagDetailState, (g0.g1_2) mappingState,
+                                (g0.g1_2) uiState, 0);
                         composerImpl.l0(saveEdits);
                     }
-                    ComposableContent onSaveEdits = (ComposableContent) saveEdits;
+                    d5.f_2 onSaveEdits = (d5.f_2) saveEdits;
                     boolean secondEditChanged = androidx.activity.b_2.A(composerImpl, false, -1502914697, repository)
                             | composerImpl.g(libraryUiState);
                     Object secondEdit = composerImpl.P();
                     if (secondEditChanged || secondEdit == empty) {
-                        secondEdit = new SetlistEditAction(repository, libraryUiState, albumsState, songsState,
-                                artistListState, tagListState, artistDetailState, tagDetailState, mappingState,
-                                uiState, 1);
+                        secondEdit = new SetlistEditAction(repository, libraryUiState, (g0.g1_2) albumsState, (g0.g1_2) songsState,
+                                (g0.g1_2) artistListState, (g0.g1_2) tagListState, (g0.g1_2) artistDetailState, (g0.g1_2) tagDetailState, (g0.g1_2) mappingState,
+                                (g0.g1_2) uiState, 1);
                         composerImpl.l0(secondEdit);
                     }
-                    ComposableFunction1 onSecondEdit = (ComposableFunction1) secondEdit;
+                    d5.d_2 onSecondEdit = (d5.d_2) secondEdit;
                     boolean thirdEditChanged = androidx.activity.b_2.A(composerImpl, false, -1502902739, repository)
                             | composerImpl.g(libraryUiState);
                     Object thirdEdit = composerImpl.P();
                     if (thirdEditChanged || thirdEdit == empty) {
-                        thirdEdit = new SetlistEditAction(repository, libraryUiState, albumsState, songsState,
-                                artistListState, tagListState, artistDetailState, tagDetailState, mappingState,
-                                uiState, 2);
+                        thirdEdit = new SetlistEditAction(repository, libraryUiState, (g0.g1_2) albumsState, (g0.g1_2) songsState,
+                                (g0.g1_2) artistListState, (g0.g1_2) tagListState, (g0.g1_2) artistDetailState, (g0.g1_2) tagDetailState, (g0.g1_2) mappingState,
+                                (g0.g1_2) uiState, 2);
                         composerImpl.l0(thirdEdit);
                     }
-                    ComposableFunction1 onThirdEdit = (ComposableFunction1) thirdEdit;
+                    d5.d_2 onThirdEdit = (d5.d_2) thirdEdit;
                     boolean fourthEditChanged = androidx.activity.b_2.A(composerImpl, false, -1502894958, repository)
                             | composerImpl.g(libraryUiState);
                     Object fourthEdit = composerImpl.P();
                     if (fourthEditChanged || fourthEdit == empty) {
-                        fourthEdit = new SetlistEditAction(repository, libraryUiState, albumsState, songsState,
-                                artistListState, tagListState, artistDetailState, tagDetailState, mappingState,
-                                uiState, 3);
+                        fourthEdit = new SetlistEditAction(repository, libraryUiState, (g0.g1_2) albumsState, (g0.g1_2) songsState,
+                                (g0.g1_2) artistListState, (g0.g1_2) tagListState, (g0.g1_2) artistDetailState, (g0.g1_2) tagDetailState, (g0.g1_2) mappingState,
+                                (g0.g1_2) uiState, 3);
                         composerImpl.l0(fourthEdit);
                     }
-                    ComposableFunction1 onFourthEdit = (ComposableFunction1) fourthEdit;
+                    d5.d_2 onFourthEdit = (d5.d_2) fourthEdit;
                     composerImpl.t(false);
                     androidx.lifecycle.j0_2.y(setlist, albums, onSongSelect, onFirstEdit, onAction, onSaveEdits,
                             onSecondEdit, onThirdEdit, onFourthEdit, colorScheme, null, composerImpl, 805306368, 0,
@@ -835,11 +835,11 @@ public final class LibraryContent implements Function3Content {
                         // In this SaveEditsAction, tagListState comes right after libraryUiState,
                         // ahead of albumsState. That is a different order from the SetlistView
                         // variant.
-                        composerImpl.l0(saveEdits = new SaveEditsAction(repository, libraryUiState, tagListState,
-                                albumsState, songsState, artistListState, artistDetailState, tagDetailState,
-                                mappingState, uiState, 1));
+                        composerImpl.l0(saveEdits = new SaveEditsAction(repository, libraryUiState, (g0.g1_2) tagListState,
+                                (g0.g1_2) albumsState, (g0.g1_2) songsState, (g0.g1_2) artistListState, (g0.g1_2) artistDetailState, (g0.g1_2) tagDetailState,
+                                (g0.g1_2) mappingState, (g0.g1_2) uiState, 1));
                     }
-                    ComposableContent onSaveEdits = (ComposableContent) saveEdits;
+                    d5.f_2 onSaveEdits = (d5.f_2) saveEdits;
                     boolean listChanged = androidx.activity.b_2.A(composerImpl, false, -1502828734, repository);
                     Object listContent = composerImpl.P();
                     if (listChanged || listContent == empty) {
@@ -848,21 +848,21 @@ public final class LibraryContent implements Function3Content {
                         composerImpl.l0(listContent = new SetlistListContent(repository, albumsState, songsState,
                                 artistListState, tagListState, artistDetailState, tagDetailState, mappingState));
                     }
-                    ComposableFunction1 onListContent = (ComposableFunction1) listContent;
+                    d5.d_2 onListContent = (d5.d_2) listContent;
                     boolean callbackChanged = androidx.activity.b_2.A(composerImpl, false, -1502822601, repository);
                     Object callbackAction = composerImpl.P();
                     if (callbackChanged || callbackAction == empty) {
-                        composerImpl.l0(callbackAction = new SetlistCallbackAction(repository, uiState, albumsState,
-                                songsState, artistListState, tagListState, artistDetailState, tagDetailState,
-                                mappingState, refreshState, 2));
+                        composerImpl.l0(callbackAction = new SetlistCallbackAction(repository, (g0.g1_2) uiState, (g0.g1_2) albumsState,
+                                (g0.g1_2) songsState, (g0.g1_2) artistListState, (g0.g1_2) tagListState, (g0.g1_2) artistDetailState, (g0.g1_2) tagDetailState,
+                                (g0.g1_2) mappingState, (g0.g1_2) refreshState, 2));
                     }
-                    ActionCallback onCallbackAction = (ActionCallback) callbackAction;
+                    d5.a_2 onCallbackAction = (d5.a_2) callbackAction;
                     Object selectionUpdate = androidx.activity.b_2.f(composerImpl, false, -1502820621);
                     if (selectionUpdate == empty) {
-                        selectionUpdate = new SetlistEditorUpdate(selectedState, queryState, 7);
+                        selectionUpdate = new SetlistEditorUpdate((g0.g1_2) selectedState, (g0.g1_2) queryState, 7);
                         composerImpl.l0(selectionUpdate);
                     }
-                    ComposableFunction1 onSelectionUpdate = (ComposableFunction1) selectionUpdate;
+                    d5.d_2 onSelectionUpdate = (d5.d_2) selectionUpdate;
                     composerImpl.t(false);
                     SongEditorKt.SongEditor(song, tags, songTags, artistNames, onSaveEdits, onListContent,
                             onCallbackAction, onSelectionUpdate, null, composerImpl, 12582912, 256);
@@ -883,16 +883,16 @@ public final class LibraryContent implements Function3Content {
                         // and favoriteDetailState as a String. Any code writing to these states
                         // must keep these types, or the cast or read here fails.
                         boolean inProgress = (Boolean) favoriteState.getValue();
-                        int progress = StateReaders.readInt(shareState);
+                        int progress = AppScreenKt.readInt((g0.g1_2) shareState);
                         String message = (String) favoriteDetailState.getValue();
                         composerImpl.Z(-1502762592);
                         Object clearAction = composerImpl.P();
                         if (clearAction == empty) {
                             // Built once and never rebuilt. It receives refreshState and uiState.
-                            clearAction = new ClearStateAction(refreshState, uiState, 9);
+                            clearAction = new ClearStateAction((g0.MutableState) refreshState, (g0.MutableState) uiState, 9);
                             composerImpl.l0(clearAction);
                         }
-                        ActionCallback onClear = (ActionCallback) clearAction;
+                        d5.a_2 onClear = (d5.a_2) clearAction;
                         composerImpl.t(false);
                         LibraryScreens.exportProgress(hostState, inProgress, progress, message, onClear, composerImpl,
                                 24582, 0);
@@ -907,11 +907,11 @@ public final class LibraryContent implements Function3Content {
                                     artistListState, tagListState, artistDetailState, tagDetailState, mappingState,
                                     uiState));
                         }
-                        ComposableFunction1 onSheetSelect = (ComposableFunction1) sheetSelect;
+                        d5.d_2 onSheetSelect = (d5.d_2) sheetSelect;
                         Object backAction = androidx.activity.b_2.f(composerImpl, false, -1502798187);
                         // Unlike the other handlers, the empty case here is handed to b_2.p
                         // together with uiState, and its result is used as the back handler.
-                        ComposableFunction1 onBack = (ComposableFunction1) (backAction == empty
+                        d5.d_2 onBack = (d5.d_2) (backAction == empty
                                 ? androidx.activity.b_2.p(uiState, 1, composerImpl) : backAction);
                         composerImpl.t(false);
                         composerImpl.Z(-1502777522);
@@ -923,7 +923,7 @@ public final class LibraryContent implements Function3Content {
                             urlAction = new SetlistUrlAction(playbackController, 1);
                             composerImpl.l0(urlAction);
                         }
-                        ComposableFunction1 onUrlAction = (ComposableFunction1) urlAction;
+                        d5.d_2 onUrlAction = (d5.d_2) urlAction;
                         composerImpl.t(false);
                         androidx.lifecycle.j0_2.u(null, null, onSheetSelect, onBack, onUrlAction, null, composerImpl,
                                 3072, 35);

@@ -90,7 +90,7 @@ public final class PopulateDatabaseTask extends x4.i_2 implements d5.f_2 {
             }
             for (Setlist2 setlist2 : (List<Setlist2>) SeedData.setlists) {
                 // A date of 0 or below is stored as null.
-                database.queries.insertSetlistWithId(setlist2.id, setlist2.name, Boolean.valueOf(setlist2.date.longValue() > 0).booleanValue() ? setlist2.date : null, m5.n_2.u1(setlist2.location) ? null : setlist2.location, currentTimeMillis, currentTimeMillis);
+                database.queries.insertSetlistWithId(setlist2.id, setlist2.name, Boolean.valueOf(setlist2.date > 0).booleanValue() ? Long.valueOf(setlist2.date) : null, m5.n_2.u1(setlist2.location) ? null : setlist2.location, currentTimeMillis, currentTimeMillis);
                 int i3 = 0;
                 for (Object obj3 : setlist2.songs) {
                     int i4 = i3 + 1;
