@@ -9,7 +9,7 @@ import app.remote.MediaKey;
 import app.music.ui.FontSizeAdjuster;
 import app.setlist.LibraryComposables;
 import app.music.ui.MappedItemsLambda;
-import ui.RowContent;
+import app.music.ui.PlaylistItem;
 import app.music.ui.SongEditorLambda;
 import ui.SongRowContent;
 
@@ -120,7 +120,7 @@ public final class SetlistListContent implements d5.d_2 {
             int size = setlists.size();
             MappedItemsLambda keys = new MappedItemsLambda(11, setlists, setlistKey);
             MappedItemsLambda types = new MappedItemsLambda(12, setlists, setlistType);
-            RowContent rowContent = new RowContent(2, setlists, setlistAction);
+            PlaylistItem rowContent = new PlaylistItem(2, setlists, setlistAction);
             o0.d_2 itemContent = new o0.d_2(rowContent, true, -632812321);
             ((q.h_2) lazyScope).K(size, keys, types, itemContent);
             q.z_2.a(lazyScope, "songs_header", LibraryComposables.songsHeader);

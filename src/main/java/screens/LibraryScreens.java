@@ -1,0 +1,58 @@
+package screens;
+
+import app.setlist.LibraryLayouts;
+
+/**
+ * Library screens drawn from LibraryContent: the setlists and the about screen (the song list is
+ * b3.ScreenContentKt.ScreenContent).
+ */
+public abstract class LibraryScreens {
+
+    /**
+     * The setlists, one row each (d0.b4_2): a tap opens it; its menu exports it as .osl, .chopro or
+     * .jcarchive; its buttons rename and delete it.
+     */
+    public static void setlistList(java.util.List setlists, d5.d_2 onOpen, d5.d_2 onExportOsl, d5.d_2 onExportChordPro,
+            d5.d_2 onExportArchive, d5.d_2 onRename, d5.d_2 onDelete, app.chords.SearchState listState, s0.q_2 modifier,
+            g0.m_2 composer, int changed, int defaults) {
+        g0.q_2 impl = (g0.q_2) composer;
+        impl.a0(-1416052094);
+        s0.q_2 shown = (defaults & 0x100) != 0 || modifier == null ? s0.n_2.b : modifier;
+        // The setlist whose export menu is open, or null.
+        impl.Z(-1416046318);
+        Object menuSlot = impl.P();
+        if (menuSlot == g0.l_2.i) {
+            menuSlot = d0.b5_2.O0(null, g0.k3_2.a);
+            impl.l0(menuSlot);
+        }
+        impl.t(false);
+        LibraryLayouts.column(impl, androidx.compose.foundation.layout.d_2.c(shown));
+        impl.Z(-1416038920);
+        if (setlists.isEmpty()) {
+            LibraryLayouts.text(impl, "Nenhuma setlist", ((d0.xc) impl.m(d0.yc.a)).k);
+        } else {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState.textFieldValue, null, false, null, null,
+                    null, true, new app.setlist.LazyItems(setlists.size(), new d0.b4_2(setlists, onOpen, onRename, onDelete,
+                            onExportOsl, onExportChordPro, onExportArchive, (g0.g1_2) menuSlot)), impl, 0, 0);
+        }
+        impl.t(false);
+        LibraryLayouts.end(impl);
+        impl.x();
+    }
+
+    /** The about screen: the app's name, what it does and its version. */
+    public static void about(s0.q_2 modifier, g0.m_2 composer, int changed, int defaults) {
+        g0.q_2 impl = (g0.q_2) composer;
+        impl.a0(1300441117);
+        s0.q_2 shown = (defaults & 1) != 0 || modifier == null ? s0.n_2.b : modifier;
+        LibraryLayouts.column(impl, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(shown), 16));
+        d0.xc typography = (d0.xc) impl.m(d0.yc.a);
+        LibraryLayouts.text(impl, "GarveBex", typography.h);
+        LibraryLayouts.text(impl, "Versão 1.0", typography.l);
+        LibraryLayouts.text(impl, "Cifras, setlists, artistas e tags no seu bolso: leia, transponha e role as músicas, "
+                + "monte setlists para o show, importe e exporte (.osl, ChordPro, JustChords, SetList Helper) e vire as "
+                + "páginas com um pedal Bluetooth.", typography.k);
+        LibraryLayouts.end(impl);
+        impl.x();
+    }
+}
