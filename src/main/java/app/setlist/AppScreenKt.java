@@ -1935,7 +1935,7 @@ public abstract class AppScreenKt {
             Song row = (Song) repository.queries.selectSongById(songId).executeAsOneOrNull();
             Song2 song;
             if (row != null) {
-                song = SetlistRepository.toSong(row);
+                song = SetlistRepository.toSongData(row);
             } else {
                 song = null;
             }
