@@ -53,7 +53,7 @@ public final class DropdownMenuContent implements d5.g_2 {
                 // Unlike the first item, callbackState is not checked here. The action is rebuilt
                 // only when P yields the empty marker.
                 if (onClick2 == empty) {
-                    onClick2 = new ClearStateAction(expandedState, callbackState, 8);
+                    onClick2 = new ClearStateAction((g0.MutableState) expandedState, (g0.MutableState) callbackState, 8);
                     composer3.l0(onClick2);
                 }
                 onClickAction = (d5.a_2) onClick2;

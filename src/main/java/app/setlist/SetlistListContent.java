@@ -72,7 +72,7 @@ public final class SetlistListContent implements ComposableFunction1 {
                 StringResources.checkNotNullParameter(name, "name");
                 // The tag is stored before the reload so the reloaded tag list can contain it.
                 repository.getOrCreateTag(name);
-                AppScreenKt.reloadLibrary(repository, libraryState, artists, songs, tags, setlists, selectedSongs, selectedArtists);
+                AppScreenKt.reloadLibrary(repository, (g0.g1_2) libraryState, (g0.g1_2) artists, (g0.g1_2) songs, (g0.g1_2) tags, (g0.g1_2) setlists, (g0.g1_2) selectedSongs, (g0.g1_2) selectedArtists);
                 return unit;
             default:
                 List items = (List) source;

@@ -485,7 +485,7 @@ public final class ArtistListItem extends e5.h_2 implements d5.h_2 {
                 boolean highlightChanged = composerImpl.i(onHighlightClick) | composerImpl.g(settingsStore);
                 Object highlightAction = composerImpl.P();
                 if (highlightChanged || highlightAction == emptyKey) {
-                    highlightAction = new PlaylistLoadAction((g0.g1_2) this.onFollow, (g0.g1_2) this.onShare, (g0.g1_2) this.onMore, (g0.g1_2) this.songCounts, settingsStore, onHighlightClick);
+                    highlightAction = new PlaylistLoadAction((g0.MutableState) this.onFollow, (g0.MutableState) this.onShare, (g0.MutableState) this.onMore, (g0.MutableState) this.songCounts, settingsStore, onHighlightClick);
                     composerImpl.l0(highlightAction);
                 }
                 d5.a_2 onClick7 = (d5.a_2) highlightAction;

@@ -8,10 +8,10 @@ import androidx.compose.foundation.pager.PagerState;
  */
 public final class RenameArtistAction implements d5.a_2 {
     public final o5.y_2 scope;
-    public final t.k0_2 pagerState;
+    public final t.h0_2 pagerState;
     public final int kind;
 
-    public RenameArtistAction(o5.y_2 scope, t.k0_2 pagerState, int kind) {
+    public RenameArtistAction(o5.y_2 scope, t.h0_2 pagerState, int kind) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.kind = kind;
