@@ -2,7 +2,7 @@ package b3;
 
 /**
  * Statics that the shrinker merged into one class: the database's execute helper, the app's safe
- * file name (Q); its dialog and date helpers of the same class are written by their areas.
+ * file name (Q) and the export format menu (f).
  */
 public final class d_2 {
     private d_2() {
@@ -32,5 +32,23 @@ public final class d_2 {
             result = result.substring(0, result.length() - 1).trim();
         }
         return result.isEmpty() ? "arquivo" : result;
+    }
+
+    /**
+     * The export format menu of a setlist row: while expanded, one item per format, each running its
+     * action; a tap outside runs onDismiss.
+     */
+    public static void f(boolean expanded, d5.a_2 onDismiss, d5.a_2 oslAction, d5.a_2 chordProAction,
+            d5.a_2 archiveAction, g0.m_2 composer, int changed) {
+        g0.q_2 impl = (g0.q_2) composer;
+        impl.a0(-1713410529);
+        k5.m_2.h(expanded, onDismiss, null, 0L, null, null,
+                d0.b5_2.Y(impl, 1573305615, new app.chords.ChoiceMenuItems(oslAction, chordProAction, archiveAction)),
+                impl, changed & 0x7e | 1572864, 60);
+        g0.y1_2 scope = impl.x();
+        if (scope != null) {
+            scope.d = new app.chords.ChoiceDialogContent(expanded, onDismiss, oslAction, chordProAction, archiveAction,
+                    changed);
+        }
     }
 }
