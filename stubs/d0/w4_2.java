@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.material3.DatePickerKt under its shortened name: b is DatePicker (its title,
 // then an Android DatePicker showing the state's date whose change selects that day), g the month of the
-// picker's calendar (a column of its days; a click on a day calls onDateSelectionChange with its millis).
+// picker's calendar (a column of its days; a click on a day calls onDateSelectionChange with its millis),
+// a DatePickerDialog (shown where it is composed: a column of its content, then a row of the dismiss and
+// confirm buttons).
 package d0;
 
 import android.widget.DatePicker;
@@ -14,6 +16,30 @@ import java.time.ZoneOffset;
 
 public final class w4_2 {
     private w4_2() {
+    }
+
+    /**
+     * DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation,
+     * colors, properties, content, $composer, $changed, $default); content runs in a ColumnScope.
+     */
+    public static void a(d5.a_2 onDismissRequest, d5.f_2 confirmButton, s0.q_2 modifier, d5.f_2 dismissButton,
+            Object shape, float tonalElevation, Object colors, Object properties, d5.g_2 content, g0.m_2 composer,
+            int changed, int defaults) {
+        g0.q_2 c = MaterialSupport.impl(composer);
+        c.startReplaceableGroup(-1016316431);
+        j2_2 scheme = MaterialSupport.colors(c);
+        LayoutNode node = c.startViewNode(MaterialSupport::column);
+        node.setModifier(modifier);
+        node.view.setBackgroundColor(MaterialSupport.argb(scheme.p));
+        MaterialSupport.slot(c, -1700349497, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content);
+        LayoutNode buttons = c.startViewNode(MaterialSupport::row);
+        MaterialSupport.withContentColor(c, scheme.a, () -> {
+            MaterialSupport.slot(c, -1700344380, dismissButton);
+            MaterialSupport.slot(c, -1700341644, confirmButton);
+        });
+        c.endNode();
+        c.endNode();
+        c.endReplaceableGroup();
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in: statics that R8 merged into one class, from Compose foundation and Material 3 (h DropdownMenu,
-// i DropdownMenuItem, j HorizontalPager, k LazyRow), the material icons (N Filled.Close, O
+// i DropdownMenuItem, j HorizontalPager, k LazyColumn), the material icons (N Filled.Close, O
 // AutoMirrored.Filled.ArrowForward, P Filled.Cancel, R Filled.MusicNote, S Filled.Share, and the cache f
 // that the code fills with Filled.KeyboardArrowUp). A menu is a vertical container shown while expanded.
 package k5;
@@ -102,11 +102,11 @@ public final class m_2 {
                 pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
                 pageContent, composer, changed, changed1, defaults);
     }
-    /** LazyRow (see androidx.compose.foundation.lazy.LazyDslKt). */
-    public static void k(s0.q_2 modifier, q.h0_2 state, p.z0_2 contentPadding, boolean reverseLayout, p.f_2 horizontalArrangement,
-            s0.h_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, d5.d_2 content, g0.q_2 composer, int changed,
+    /** LazyColumn (see androidx.compose.foundation.lazy.LazyDslKt). */
+    public static void k(s0.q_2 modifier, q.h0_2 state, p.z0_2 contentPadding, boolean reverseLayout, p.e_2 verticalArrangement,
+            s0.g_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, d5.d_2 content, g0.q_2 composer, int changed,
             int defaults) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
-                verticalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -3,14 +3,14 @@ package app.setlist;
 import app.export.RepositoryTransactionBody;
 import app.export.SetlistRepository;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.ui.functions.ActionCallback;
 
 /**
  * One class serves two click handlers, chosen by action. Case 0 runs a repository transaction on
  * the shown set list, refreshes the library and navigates back. Any other value forwards every
  * field to j0_2.v.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements ActionCallback {
     public final int action;
     public final Object database;
     public final Object route;

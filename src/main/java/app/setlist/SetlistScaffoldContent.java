@@ -36,7 +36,7 @@ public final class SetlistScaffoldContent implements d5.f_2 {
         // The same five fields go unchanged into MusicScreenContent, so this class keeps no state
         // of its own.
         d0.o7.b(0.0F, 1572864, 63, 0L, 0L, null, composer, null, null,
-                d0.b5_2.Y(composer, -1455730197, new MusicScreenContent(this.scope, this.state, this.dialogState, this.menuState, this.importPickerState)));
+                d0.b5_2.Y(composer, -1455730197, new MusicScreenContent(this.scope, this.state, (g0.MutableState) this.dialogState, (g0.MutableState) this.menuState, (g0.MutableState) this.importPickerState)));
         return r4.j_2.a;
     }
 }

@@ -1,10 +1,9 @@
 package app.music.ui;
 
 import app.model.Setlist2;
-import form.FormState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import d5.Function0;
+import d5.Function1;
+import d5.Function2;
 import java.util.List;
 import kotlin.Unit;
 import runtime.Composer;
@@ -26,13 +25,13 @@ public final class EditorScreenContent implements Function2 {
     public final Function1 callback3;
     public final Function1 callback4;
     public final Function1 callback5;
-    public final FormState formState;
+    public final q.h0_2 formState;
     public final Modifier modifier;
     public final int changed;
     public final int changed2;
     public final int flags;
 
-    public EditorScreenContent(Setlist2 setlist, List songs, Function1 composableFunction1, Function1 composableFunction12, Function0 actionCallback, Function2 composableContent, Function1 composableFunction13, Function1 composableFunction14, Function1 composableFunction15, FormState formState, Modifier modifier, int i, int i2, int i3) {
+    public EditorScreenContent(Setlist2 setlist, List songs, Function1 composableFunction1, Function1 composableFunction12, Function0 actionCallback, Function2 composableContent, Function1 composableFunction13, Function1 composableFunction14, Function1 composableFunction15, q.h0_2 formState, Modifier modifier, int i, int i2, int i3) {
         this.setlist = setlist;
         this.songs = songs;
         this.callback1 = composableFunction1;
@@ -61,7 +60,7 @@ public final class EditorScreenContent implements Function2 {
         Function1 composableFunction13 = this.callback3;
         Function1 composableFunction14 = this.callback4;
         Function1 composableFunction15 = this.callback5;
-        FormState formState = this.formState;
+        q.h0_2 formState = this.formState;
         Modifier modifier = this.modifier;
         // Bit 0 is set on changed before it is updated. changed2 is updated without it, and flags
         // are passed on unchanged.

@@ -118,7 +118,7 @@ public final class ExposedMenuContent implements d5.g_2 {
                     androidx.activity.b_2.s(compositeKeyHash, composerImpl4, compositeKeyHash, setHash);
                 }
                 n1.c_2.g(0, content, new g0.l2_2(composerImpl4), composerImpl4, 2058660585);
-                d0.w4_2.b(datePickerState, null, null, EditorLambdaCache.datePickerTitle, null, false, null, composerImpl4, 199680, 86);
+                d0.w4_2.b(datePickerState, null, null, EditorLambdaCache.lambda15, null, false, null, composerImpl4, 199680, 86);
                 d0.b5_2.g(androidx.compose.foundation.layout.a_2.q(modifierBase, 0.0f, 8, 1), 0.0f, 0L, composerImpl4, 6, 6);
                 t1.g0_2 labelStyle = ((xc) composerImpl4.m(yc.a)).h;
                 String label = "Hor\u00e1rio";
@@ -171,7 +171,7 @@ public final class ExposedMenuContent implements d5.g_2 {
                     composerImpl2.l0(onValueChange);
                 }
                 composerImpl2.t(false);
-                y7.a(value, (d5.d_2) onValueChange, fieldModifier, false, true, null, MenuLambdaCache.dropdownLabel, null, null, d0.b5_2.Y(composerImpl2, 1288104805, new app.setlist.ScreenContentLambda((g0.g1_2) this.state, 8)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 806903856, 12582912, 0, 8256936);
+                y7.a(value, (d5.d_2) onValueChange, fieldModifier, false, true, null, MusicComposables.composableSlot08, null, null, d0.b5_2.Y(composerImpl2, 1288104805, new app.setlist.ScreenContentLambda((g0.g1_2) this.state, 8)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 806903856, 12582912, 0, 8256936);
                 g0.g1_2 expandedState = (g0.g1_2) this.state;
                 // state must hold a non-null Boolean. A null value throws NullPointerException on
                 // unboxing.

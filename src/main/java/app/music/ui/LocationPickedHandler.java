@@ -6,10 +6,10 @@ import kotlin.Unit;
 import runtime.MutableState;
 
 public final class LocationPickedHandler implements Function2 {
-    public final Function2 $onPicked;
+    public final kotlin.jvm.functions.Function2 $onPicked;
     public final MutableState $visibleState;
 
-    public LocationPickedHandler(MutableState $visibleState, Function2 $onPicked) {
+    public LocationPickedHandler(MutableState $visibleState, kotlin.jvm.functions.Function2 $onPicked) {
         this.$onPicked = $onPicked;
         this.$visibleState = $visibleState;
     }

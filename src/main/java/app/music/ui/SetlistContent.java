@@ -73,7 +73,7 @@ public final class SetlistContent implements d5.f_2 {
                     ? androidx.activity.b_2.p(titleState, 22, composerImpl) : rememberedChange);
             composerImpl.t(false);
             y7.a(content, onValueChange, fillMaxWidth, false, false, null, null,
-                    ComposableSingletons_SetlistContentKt.searchPlaceholder, null, null, null, null, null, false, null,
+                    EditorLambdaCache.lambda18, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composerImpl, 12583344, 12582912, 0, 8257400);
             // The labelled block lets the list branch jump past the shared message text with break
             // messageBlock.
