@@ -394,7 +394,7 @@ public final class j0_2 {
                 }
                 d5.a_2 closeAdd = (d5.a_2) closeAddValue;
                 String query = m5.n_2.W1((String) queryState.getValue()).toString();
-                boolean candidatesChanged = impl.i(allSongs) | impl.i(setlistSongs) | impl.g(query);
+                boolean candidatesChanged = impl.i(allSongs) | impl.i(setlistSongs) | impl.i(query);
                 Object candidatesValue = impl.P();
                 if (candidatesChanged || candidatesValue == empty) {
                     java.util.HashSet inSetlist = new java.util.HashSet();
