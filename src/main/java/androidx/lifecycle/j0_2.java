@@ -26,9 +26,11 @@ public final class j0_2 {
      * set. changed carries 3-bit slots for setlist .. listState, changed1 the modifier's; defaults
      * bit 10 leaves the modifier to its default.
      */
-    public static final void y(app.model.Setlist2 setlist, java.util.List allSongs, d5.Function1 onSongClick,
-            d5.Function1 onRename, d5.Function0 onDelete, d5.Function2 onSaveGig, d5.Function1 onReorder,
-            d5.Function1 onAddSong, d5.Function1 onRemoveSong, q.h0_2 listState, s0.q_2 modifier, g0.m_2 composer,
+    public static final void y(app.model.Setlist2 setlist, java.util.List allSongs,
+            kotlin.jvm.functions.Function1 onSongClick, kotlin.jvm.functions.Function1 onRename,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function2 onSaveGig,
+            kotlin.jvm.functions.Function1 onReorder, kotlin.jvm.functions.Function1 onAddSong,
+            kotlin.jvm.functions.Function1 onRemoveSong, q.h0_2 listState, s0.q_2 modifier, g0.m_2 composer,
             int changed, int changed1, int defaults) {
         g0.q_2 impl = (g0.q_2) composer;
         impl.a0(-1366302946);
@@ -271,8 +273,10 @@ public final class j0_2 {
                         | impl.d(rowHeight);
                 Object listContent = impl.P();
                 if (listChanged || listContent == empty) {
+                    // The drag handler of a row hands the new order on as a d5 lambda, which the
+                    // setlist's edit actions are.
                     listContent = new app.music.ui.SetlistSongItems(items, draggedIdState, dragOffsetState, itemsState,
-                            rowHeight, onSongClick, onReorder, onRemoveSong);
+                            rowHeight, onSongClick, (d5.d_2) onReorder, onRemoveSong);
                     impl.l0(listContent);
                 }
                 impl.t(false);
@@ -375,7 +379,7 @@ public final class j0_2 {
                 String question = String.format("Excluir \"%s\"?", java.util.Arrays.copyOf(new Object[]{setlist.name}, 1));
                 o4.d_2.u(question, "format(...)");
                 d0.m0_2.a(closeDelete,
-                        d0.b5_2.Y(impl, 1018462555, new app.music.ui.SetlistViewContent(onDelete, showDeleteState)),
+                        d0.b5_2.Y(impl, 1018462555, new app.music.ui.SetlistViewContent((d5.a_2) onDelete, showDeleteState)),
                         null, d0.b5_2.Y(impl, -1966322375, new app.setlist.ImportOptions(closeDelete, 4)), null,
                         app.setlist.DeleteSetlistContent.INSTANCE,
                         d0.b5_2.Y(impl, -819446520, new app.setlist.TextContent(2, question)),
@@ -422,7 +426,7 @@ public final class j0_2 {
                 d0.m0_2.a(closeAdd, d0.b5_2.Y(impl, -1409587718, new app.setlist.ImportOptions(closeAdd, 3)), null, null,
                         null, app.music.ui.EditorLambdaCache.lambda17,
                         d0.b5_2.Y(impl, 443209543, new app.music.ui.SetlistContent((java.util.ArrayList) candidates.i,
-                                (java.util.ArrayList) candidates.j, onAddSong, queryState)),
+                                (java.util.ArrayList) candidates.j, (d5.d_2) onAddSong, queryState)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1769520, 0, 16284);
             }
             impl.t(false);

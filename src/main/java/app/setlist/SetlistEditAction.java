@@ -11,7 +11,7 @@ import java.util.List;
  * any other value removes a song. Every kind casts screen to SetlistView, so building this with
  * another screen throws ClassCastException when invoked.
  */
-public final class SetlistEditAction implements app.ui.functions.ComposableFunction1 {
+public final class SetlistEditAction implements d5.d_2 {
 
     public final int kind;
 
@@ -50,7 +50,7 @@ public final class SetlistEditAction implements app.ui.functions.ComposableFunct
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object o(Object p0) {
         switch (this.kind) {
             case 0:
                 String str = (String) p0;

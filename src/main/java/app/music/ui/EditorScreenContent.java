@@ -1,9 +1,9 @@
 package app.music.ui;
 
 import app.model.Setlist2;
-import d5.Function0;
-import d5.Function1;
-import d5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.Unit;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import ui.Modifier;
  * construction. The argument order must match that composable's parameters. Several of them share
  * the Function1 type, so a swap would still compile.
  */
-public final class EditorScreenContent implements Function2 {
+public final class EditorScreenContent implements d5.Function2 {
     public final Setlist2 setlist;
     public final List songs;
     public final Function1 callback1;

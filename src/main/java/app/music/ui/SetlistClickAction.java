@@ -7,11 +7,11 @@ import app.model.Setlist2;
  * are the row's rename and delete buttons, 3 is a setlist row of PlaylistItem.
  */
 public class SetlistClickAction implements d5.a_2 {
-    public final d5.d_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Setlist2 setlist;
     public final int kind;
 
-    public SetlistClickAction(d5.d_2 callback, Setlist2 setlist, int kind) {
+    public SetlistClickAction(kotlin.jvm.functions.Function1 callback, Setlist2 setlist, int kind) {
         this.callback = callback;
         this.setlist = setlist;
         this.kind = kind;
@@ -22,16 +22,16 @@ public class SetlistClickAction implements d5.a_2 {
         r4.j_2 unit = r4.j_2.a;
         switch (this.kind) {
             case 0:
-                this.callback.o(this.setlist);
+                this.callback.invoke(this.setlist);
                 return unit;
             case 1:
-                this.callback.o(this.setlist);
+                this.callback.invoke(this.setlist);
                 return unit;
             case 2:
-                this.callback.o(this.setlist);
+                this.callback.invoke(this.setlist);
                 return unit;
             default:
-                this.callback.o(this.setlist);
+                this.callback.invoke(this.setlist);
                 return unit;
         }
     }

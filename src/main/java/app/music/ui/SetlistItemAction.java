@@ -7,7 +7,7 @@ import app.model.Setlist2;
  * to the callback.
  */
 public final class SetlistItemAction extends SetlistClickAction {
-    public SetlistItemAction(d5.d_2 callback, Setlist2 setlist, int kind) {
+    public SetlistItemAction(kotlin.jvm.functions.Function1 callback, Setlist2 setlist, int kind) {
         super(callback, setlist, kind);
     }
 }

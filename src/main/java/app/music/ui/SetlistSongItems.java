@@ -14,12 +14,12 @@ public final class SetlistSongItems implements d5.d_2 {
     public final g0.g1_2 dragOffsetState;
     public final g0.g1_2 itemsState;
     public final float rowHeight;
-    public final d5.d_2 onSongClick;
+    public final kotlin.jvm.functions.Function1 onSongClick;
     public final d5.d_2 onReorder;
-    public final d5.d_2 onRemove;
+    public final kotlin.jvm.functions.Function1 onRemove;
 
     public SetlistSongItems(List songs, g0.g1_2 draggedIdState, g0.g1_2 dragOffsetState, g0.g1_2 itemsState,
-            float rowHeight, d5.d_2 onSongClick, d5.d_2 onReorder, d5.d_2 onRemove) {
+            float rowHeight, kotlin.jvm.functions.Function1 onSongClick, d5.d_2 onReorder, kotlin.jvm.functions.Function1 onRemove) {
         this.songs = songs;
         this.draggedIdState = draggedIdState;
         this.dragOffsetState = dragOffsetState;

@@ -7,11 +7,11 @@ import app.model.Song2;
  * PlaylistItem, 2 a song row of a setlist, 3 its remove button, 4 the song editor's delete button.
  */
 public final class SongClickAction implements d5.a_2 {
-    public final d5.d_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Song2 song;
     public final int kind;
 
-    public SongClickAction(d5.d_2 callback, Song2 song, int kind) {
+    public SongClickAction(kotlin.jvm.functions.Function1 callback, Song2 song, int kind) {
         this.callback = callback;
         this.song = song;
         this.kind = kind;
@@ -22,19 +22,19 @@ public final class SongClickAction implements d5.a_2 {
         r4.j_2 unit = r4.j_2.a;
         switch (this.kind) {
             case 0:
-                this.callback.o(this.song);
+                this.callback.invoke(this.song);
                 return unit;
             case 1:
-                this.callback.o(this.song);
+                this.callback.invoke(this.song);
                 return unit;
             case 2:
-                this.callback.o(this.song);
+                this.callback.invoke(this.song);
                 return unit;
             case 3:
-                this.callback.o(this.song);
+                this.callback.invoke(this.song);
                 return unit;
             default:
-                this.callback.o(this.song);
+                this.callback.invoke(this.song);
                 return unit;
         }
     }
