@@ -1,8 +1,8 @@
 package b3;
 
 /**
- * Statics that the shrinker merged into one class: the database's execute helper, the app's safe
- * file name (Q) and the export format menu (f).
+ * Statics that the shrinker merged into one class: the database's execute helper, the app's date
+ * format, the export menu of a setlist and the app's safe file name (Q).
  */
 public final class d_2 {
     private d_2() {
@@ -14,6 +14,29 @@ public final class d_2 {
      */
     public static unnamed.vy1 s(k3.f_2 driver, Integer identifier, String sql) {
         return unnamed.jf1.l(driver, identifier, sql);
+    }
+
+    /**
+     * A setlist's date and time as the app shows it, e.g. "12/05/2026 21:30". The value is the
+     * picked day's UTC midnight plus the picked hour and minute (see DeferredTask), so it is read
+     * back in UTC; 0 or less is no date and gives "".
+     */
+    public static String t(long millis) {
+        if (millis <= 0L) {
+            return "";
+        }
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm", java.util.Locale.ROOT);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(new java.util.Date(millis));
+    }
+
+    /**
+     * The export menu of a setlist (GarveBex, JustChords, JustChords archive); ChoiceDialogContent
+     * restarts it under this name. It is ActionMenus.actionsMenu.
+     */
+    public static void f(boolean expanded, d5.a_2 onDismiss, d5.a_2 first, d5.a_2 second, d5.a_2 third,
+            g0.m_2 composer, int changed) {
+        ActionMenus.actionsMenu(expanded, onDismiss, first, second, third, composer, changed);
     }
 
     /**
@@ -32,23 +55,5 @@ public final class d_2 {
             result = result.substring(0, result.length() - 1).trim();
         }
         return result.isEmpty() ? "arquivo" : result;
-    }
-
-    /**
-     * The export format menu of a setlist row: while expanded, one item per format, each running its
-     * action; a tap outside runs onDismiss.
-     */
-    public static void f(boolean expanded, d5.a_2 onDismiss, d5.a_2 oslAction, d5.a_2 chordProAction,
-            d5.a_2 archiveAction, g0.m_2 composer, int changed) {
-        g0.q_2 impl = (g0.q_2) composer;
-        impl.a0(-1713410529);
-        k5.m_2.h(expanded, onDismiss, null, 0L, null, null,
-                d0.b5_2.Y(impl, 1573305615, new app.chords.ChoiceMenuItems(oslAction, chordProAction, archiveAction)),
-                impl, changed & 0x7e | 1572864, 60);
-        g0.y1_2 scope = impl.x();
-        if (scope != null) {
-            scope.d = new app.chords.ChoiceDialogContent(expanded, onDismiss, oslAction, chordProAction, archiveAction,
-                    changed);
-        }
     }
 }
