@@ -7,7 +7,7 @@ public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    public static void AlertDialog(d5.a_2 onClick, s0.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onClick, s0.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, d5.g_2 content,
             g0.m_2 composer, int changed, int defaults) {
         o5.a0.g(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,

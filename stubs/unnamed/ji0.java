@@ -28,17 +28,18 @@ public abstract class ji0 {
     }
 
     /** The one row; throws when there is none or more than one. */
-    public final Object executeAsOne() {
-        Object value = executeAsOneOrNull();
+    public final <R> R executeAsOne() {
+        R value = executeAsOneOrNull();
         if (value == null) {
             throw new NullPointerException("ResultSet returned null for " + this);
         }
         return value;
     }
 
-    /** The one row, or null when there is none; throws when there are more. */
-    public final Object executeAsOneOrNull() {
-        return execute(cursor -> {
+    /** The one row, or null when there is none; throws when there are more. The row's type is the caller's. */
+    @SuppressWarnings("unchecked")
+    public final <R> R executeAsOneOrNull() {
+        return (R) execute(cursor -> {
             yf2 rows = (yf2) cursor;
             if (!(Boolean) rows.next().getValue()) {
                 return new vy1(null);

@@ -112,7 +112,7 @@ public final class j0_2 {
      * The drawer's entries: one per tab (the selected one marked), then "Sincronizar", which opens the
      * backup sharing dialog.
      */
-    public static void E(app.chords.MainTab selected, d5.Function1 onSelect, d5.Function0 onSync, s0.q_2 modifier,
+    public static void E(app.chords.MainTab selected, d5.d_2 onSelect, d5.Function0 onSync, s0.q_2 modifier,
             g0.m_2 composer, int changed, int defaults) {
         g0.q_2 impl = (g0.q_2) composer;
         impl.a0(-1925432517);

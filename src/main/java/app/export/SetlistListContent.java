@@ -116,7 +116,7 @@ public final class SetlistListContent implements d5.d_2 {
          if (!setlists.isEmpty()) {
             q.z_2.a(lazyScope, "setlists_header", LibraryComposables.setlistsHeader);
             PropertyExtractor setlistKey = new PropertyExtractor(27);
-            SongEditorLambda setlistType = SongEditorLambda.SETLIST_TYPE;
+            SongEditorLambda setlistType = SongEditorLambda.INDEX6;
             int size = setlists.size();
             MappedItemsLambda keys = new MappedItemsLambda(11, setlists, setlistKey);
             MappedItemsLambda types = new MappedItemsLambda(12, setlists, setlistType);

@@ -171,6 +171,39 @@ public final class FilePickersKt {
         return (DialogHelpers) helpersSlot;
     }
 
+    /**
+     * The file actions of one song's screen: the save dialog writes the text getText reads to the
+     * created document (no bytes are pending), and the link opener opens a page.
+     */
+    public static DialogHelpers rememberFileActions(d5.a_2 getText, g0.q_2 composer, int changed) {
+        composer.Z(-1601328187);
+        Context context = (Context) composer.m(androidx.compose.ui.platform.a1_2.b);
+        g0.g1_2 textState = rememberUpdated(getText, composer);
+        g0.g1_2 bytesState = rememberUpdated(new app.setlist.ScreenProvider(4), composer);
+        composer.Z(-1601324915);
+        boolean changedContext = composer.i(context);
+        Object saveSlot = composer.P();
+        if (changedContext || saveSlot == g0.l_2.i) {
+            d5.d_2 ignored = written -> r4.j_2.a;
+            saveSlot = new SetlistScreenAction(ignored, bytesState, context, textState, 2);
+            composer.l0(saveSlot);
+        }
+        composer.t(false);
+        b.m_2 saveLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.CreateDocument("*/*"), (d5.d_2) saveSlot, composer);
+        composer.Z(-1601318374);
+        Object helpersSlot = composer.P();
+        if (helpersSlot == g0.l_2.i) {
+            DocumentLauncher saveDialog = new DocumentLauncher(
+                    new MimeTypeDispatcher(saveLauncher, saveLauncher, saveLauncher));
+            helpersSlot = new DialogHelpers(saveDialog, saveDialog, new LinkOpener(context), null, null);
+            composer.l0(helpersSlot);
+        }
+        composer.t(false);
+        composer.t(false);
+        return (DialogHelpers) helpersSlot;
+    }
+
     /** The composition's coroutine scope for the folder export, remembered (rememberCoroutineScope). */
     private static o5.y_2 rememberScope(g0.q_2 composer) {
         composer.Z(773894976);

@@ -21,8 +21,8 @@ public final class SetlistUtils {
 
     private static c1.g_2 editIcon;
     private static c1.g_2 visibilityIcon;
-    /** Icons.AutoMirrored.Filled.OpenInNew. */
-    public static final c1.g_2 openInNewIcon = d0.MaterialSupport.icon("AutoMirrored.Filled.OpenInNew");
+    /** Icons.Filled.OpenInNew, built once by OpenInEditorButton, which keeps it here. */
+    public static vector.ImageVector openInNewIcon;
 
     private SetlistUtils() {
     }

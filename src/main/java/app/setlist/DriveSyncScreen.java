@@ -188,7 +188,7 @@ public final class DriveSyncScreen implements d5.f_2 {
                     Song2 song = (Song2) this.payload;
                     o0.d_2 titleContent = b5_2.Y($composer, -110783967, new ItemDialogContent(1, song));
                     o0.d_2 confirmContent = b5_2.Y($composer, 976175583, new ImportOptions((d5.a_2) this.scope, 1));
-                    o0.d_2 musicScreenContent = b5_2.Y($composer, 1247947030, new MusicScreenContent(this.loadingState, (d5.d_2) this.flagState, song, this.repo, (d5.d_2) this.dialog));
+                    o0.d_2 musicScreenContent = b5_2.Y($composer, 1247947030, new MusicScreenContent((g0.MutableState) this.loadingState, (d5.d_2) this.flagState, song, this.repo, (d5.d_2) this.dialog));
                     g0.i3_2 colorSchemeKey = d0.l2_2.a;
                     // The container color is the scheme's p entry, read from the current composer.
                     d0.a1_2.b(titleContent, null, confirmContent, musicScreenContent, null, b5_2.e1(((d0.j2_2) ((g0.q_2) $composer).m(colorSchemeKey)).p, $composer), $composer, 3462, 82);

@@ -38,14 +38,14 @@ public final class FlagSetHandler implements ComposableFunction1 {
             case 0:
                 // The argument is unboxed, so a null value throws NullPointerException before the
                 // export runs.
-                AppScreenKt.exportDatabaseBackup(this.callbacks, this.helpers, this.firstState, this.secondState, this.scope, this.hostState, ((Boolean) obj).booleanValue());
+                AppScreenKt.exportDatabaseBackup(this.callbacks, this.helpers, this.firstState, this.secondState, this.scope, (d0.f9) this.hostState, ((Boolean) obj).booleanValue());
                 return unit;
             default:
                 MusicEvent musicEvent = (MusicEvent) obj;
                 // The event is only null-checked, and its content is not read. This path always
                 // passes false.
                 StringResources.checkNotNullParameter(musicEvent, "it");
-                AppScreenKt.exportDatabaseBackup(this.callbacks, this.helpers, this.firstState, this.secondState, this.scope, this.hostState, false);
+                AppScreenKt.exportDatabaseBackup(this.callbacks, this.helpers, this.firstState, this.secondState, this.scope, (d0.f9) this.hostState, false);
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ import app.model.Song2
 import kotlin.coroutines.Continuation
 
 public class ImportChordsCoroutine(
-    loader: () -> Unit,
+    loader: () -> Any?,
     parser: SetlistRepository,
     urlState: MutableState<String?>,
     titleState: MutableState<String>,
@@ -29,7 +29,7 @@ public class ImportChordsCoroutine(
     continuation: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    private var loader_ : (() -> Unit)? = null
+    private var loader_ : (() -> Any?)? = null
 
     private var parser_ : SetlistRepository? = null
 

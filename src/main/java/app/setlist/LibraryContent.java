@@ -807,7 +807,7 @@ public final class LibraryContent implements Function3Content {
                     d5.d_2 onFourthEdit = (d5.d_2) fourthEdit;
                     composerImpl.t(false);
                     androidx.lifecycle.j0_2.y(setlist, albums, onSongSelect, onFirstEdit, onAction, onSaveEdits,
-                            onSecondEdit, onThirdEdit, onFourthEdit, colorScheme, null, composerImpl, 805306368, 0,
+                            onSecondEdit, onThirdEdit, onFourthEdit, (q.h0_2) colorScheme, null, composerImpl, 805306368, 0,
                             1024);
                     composerImpl.t(false);
                 } else if (libraryUiState instanceof Editor) {

@@ -51,7 +51,7 @@ public final class RepositoryActionButton implements Function2 {
             Object action = composerImpl.P();
             // The click action is remembered and only rebuilt when the repository changes.
             if (changed || action == g0.l_2.i) {
-                action = new RepositoryAction(this.repository, this.itemState, this.editorState, this.tagsState, this.listState, this.artistsState, this.setlistsState, this.labelState, this.sourceState, this.pendingState, this.resultState);
+                action = new SaveSetlistAction(this.repository, this.itemState, this.editorState, this.tagsState, this.listState, this.artistsState, this.setlistsState, this.labelState, this.sourceState, this.pendingState, this.resultState);
                 composerImpl.l0(action);
             }
             Function0 onClick = (Function0) action;

@@ -48,7 +48,7 @@ public final class ResetDialogAction implements Function0 {
                     // calling UI is already hidden when the export runs.
                     mutableState.setValue(Boolean.FALSE);
                     // The last argument is always false from this action.
-                    LibraryActions.exportDatabaseBackup(callbackPair, dialogHelpers, mutableState2, mutableState3, scope, hostState, false);
+                    AppScreenKt.exportDatabaseBackup(callbackPair, dialogHelpers, mutableState2, mutableState3, scope, hostState, false);
                     return unit;
                 }
             default:
@@ -60,7 +60,7 @@ public final class ResetDialogAction implements Function0 {
                     o5.y_2 scope = this.stateF;
                     f9 hostState = this.stateG;
                     mutableState.setValue(Boolean.FALSE);
-                    LibraryActions.exportDatabaseBackup(callbackPair, dialogHelpers, mutableState2, mutableState3, scope, hostState, false);
+                    AppScreenKt.exportDatabaseBackup(callbackPair, dialogHelpers, mutableState2, mutableState3, scope, hostState, false);
                     return unit;
                 }
         }

@@ -5,7 +5,6 @@ import app.export.SetlistRepository;
 import app.music.ui.MappedItemsLambda;
 import app.music.ui.SongEditorLambda;
 import com.garvebex.app.data.db.PropertyExtractor;
-import material.SetlistListItems;
 import functions.ComposableFunction1;
 import runtime.MutableState;
 import composables.ComposableLambda;
@@ -33,7 +32,7 @@ public final class SetlistListContent implements ComposableFunction1 {
 
     /**
      * Mode 1 constructor. first to sixth are row content functions that are handed on unchanged to
-     * SetlistListItems.
+     * the row, d0.b4_2.
      */
     public SetlistListContent(List source, ComposableFunction1 first, ComposableFunction1 second, ComposableFunction1 third, ComposableFunction1 fourth, ComposableFunction1 fifth, ComposableFunction1 sixth, MutableState libraryState) {
         this.mode = 1;
@@ -92,7 +91,7 @@ public final class SetlistListContent implements ComposableFunction1 {
                 int size = items.size();
                 MappedItemsLambda keyMapper = new MappedItemsLambda(7, items, keyFunction);
                 MappedItemsLambda contentType = new MappedItemsLambda(8, items, lambdas);
-                SetlistListItems lambda = new SetlistListItems(items, content, label, subtitle, fontFamily, textAlign, style, libraryState2);
+                d0.b4_2 lambda = new d0.b4_2(items, content, label, subtitle, fontFamily, textAlign, style, (g0.g1_2) libraryState2);
                 // The row content is wrapped with a fixed group key. Changing that key changes the
                 // composition identity of every row.
                 ComposableLambda composableLambda = new ComposableLambda(lambda, true, -632812321);

@@ -3,7 +3,6 @@ package app.setlist;
 import app.export.SetlistRepository;
 import app.model.Song2;
 import app.model.TagData;
-import app.music.ui.EditorState;
 import app.music.ui.SongEditorKt;
 
 import java.util.Collection;
@@ -112,7 +111,7 @@ public final class SetlistStateAction implements d5.a_2 {
                 return value;
             }
             default: {
-                EditorState editorState = (EditorState) target;
+                Editor editorState = (Editor) target;
                 ((g0.g1_2) argument).setValue(editorState);
                 return value;
             }

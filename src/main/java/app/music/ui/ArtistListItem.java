@@ -490,7 +490,7 @@ public final class ArtistListItem extends e5.h_2 implements d5.h_2 {
                 }
                 d5.a_2 onClick7 = (d5.a_2) highlightAction;
                 composerImpl.t(false);
-                o5.a0.f(onClick7, null, false, null, null, null, null, null, null, SongLambdaCache.buttonContent, composerImpl, 805306368, 510);
+                o5.a0.f(onClick7, null, false, null, null, null, null, null, null, SongLambdaCache.lambda5, composerImpl, 805306368, 510);
                 androidx.activity.b_2.w(composerImpl, false, true, false, false);
                 d0.b5_2.g(androidx.compose.foundation.layout.a_2.q(s0.n_2.b, 16, 0.0f, 2), 0.0f, y0.r_2.b(((d0.j2_2) composerImpl.m(d0.l2_2.a)).B, 0.5f), composerImpl, 6, 2);
                 composerImpl.t(false);

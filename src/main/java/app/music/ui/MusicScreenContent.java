@@ -32,7 +32,7 @@ public final class MusicScreenContent implements Function3 {
      * DialogHelpers. selectedState becomes menuOpen for every ItemActionCallback and
      * ResetClickAction built here.
      */
-    public MusicScreenContent(Function1 callback, Song2 song, DialogHelpers dialogHelpers, Function1 onSelect, MutableState selectedState) {
+    public MusicScreenContent(d5.d_2 callback, Song2 song, DialogHelpers dialogHelpers, d5.d_2 onSelect, MutableState selectedState) {
         this.mode=0;
         this.callback = callback;
         repository = song;
@@ -45,7 +45,7 @@ public final class MusicScreenContent implements Function3 {
      * Mode 1 keeps the same field layout as mode 0, so the nested dropdown can be built straight
      * from its fields.
      */
-    public MusicScreenContent(MutableState mainTabState, Function1 callback, Song2 song, DialogHelpers songsRepository, Function1 onSelect) {
+    public MusicScreenContent(MutableState mainTabState, d5.d_2 callback, Song2 song, DialogHelpers songsRepository, d5.d_2 onSelect) {
         mode = 1;
         selectedState = mainTabState;
         this.callback = callback;
@@ -95,10 +95,10 @@ public final class MusicScreenContent implements Function3 {
                     boolean albumChanged2 = albumChanged | composerImpl.g(song);
                     Object lambda0 = composerImpl.P();
                     if (albumChanged2 || lambda0 == emptyKey) {
-                        lambda0 = new ResetClickAction((Function1)callback, song, (g0.g1_2) mainTabState, 0);
+                        lambda0 = new ResetClickAction((d5.d_2)callback, song, (g0.g1_2) mainTabState, 0);
                         composerImpl.l0(lambda0);
                     }
-                    Function0 lambda1 = (Function0) lambda0;
+                    d5.a_2 lambda1 = (d5.a_2) lambda0;
                     composerImpl.t(false);
                     k5.m_2.i(primaryText, lambda1, null, SongMenuComposables.primaryItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
                     o0.d_2 exportText = SongMenuComposables.exportItemText;
@@ -134,10 +134,10 @@ public final class MusicScreenContent implements Function3 {
                     if (onSelectChanged || lambda7 == emptyKey) {
                         // Uses the same class as the first item but wraps onSelect and uses code 1
                         // instead of callback and 0.
-                        lambda7 = new ResetClickAction((Function1)onSelect, song, (g0.g1_2) mainTabState, 1);
+                        lambda7 = new ResetClickAction((d5.d_2)onSelect, song, (g0.g1_2) mainTabState, 1);
                         composerImpl.l0(lambda7);
                     }
-                    Function0 lambda6 = (Function0) lambda7;
+                    d5.a_2 lambda6 = (d5.a_2) lambda7;
                     composerImpl.t(false);
                     k5.m_2.i(secondaryText, lambda6, null, SongMenuComposables.secondaryItemIcon, null, false, null, null, null, composerImpl, 3078, 500);
                 } else {
@@ -162,7 +162,7 @@ public final class MusicScreenContent implements Function3 {
                         onSetlist = new SetlistScreenAction((CoroutineScope)callback, selectedState2, repositoryState, (d0.j5_2)onSelect, 0);
                         composerImpl.l0(onSetlist);
                     }
-                    Function1 onSetlistFn = (Function1) onSetlist;
+                    d5.d_2 onSetlistFn = (d5.d_2) onSetlist;
                     composerImpl.t(false);
                     composerImpl.Z(-1503714817);
                     boolean playerChanged = composerImpl.i(callback) | composerImpl.g(onSelect);

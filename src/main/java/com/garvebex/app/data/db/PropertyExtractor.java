@@ -4,7 +4,7 @@ import app.chords.LyricWord;
 
 import d5.d_2;
 
-import entries.Entry;
+import app.export.SettingsStore;
 
 import java.util.Locale;
 
@@ -113,8 +113,8 @@ public final class PropertyExtractor implements d_2 {
             break;
          }
          case 19: {
-            Entry it = (Entry)value;
-            result = it.id;
+            SettingsStore it = (SettingsStore)value;
+            result = it.url;
             break;
          }
          case 20: {

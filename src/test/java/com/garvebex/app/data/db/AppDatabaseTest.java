@@ -151,7 +151,7 @@ public class AppDatabaseTest {
         assertEquals(Arrays.asList("First", "Second", "Third"),
                 titles(queries.selectSongsInSetlist(setlist).executeAsList()));
         assertEquals(Arrays.asList("Left out"), titles(queries.selectSongsNotInSetlist(setlist).executeAsList()));
-        assertEquals(3L, queries.nextPositionInSetlist(setlist).executeAsOne());
+        assertEquals((Long) 3L, queries.nextPositionInSetlist(setlist).executeAsOne());
         assertEquals(new Setlist(setlist, "Show", 1700000000000L, "Hall", 1L, 1L),
                 queries.selectSetlistByName("show").executeAsOne());
     }
