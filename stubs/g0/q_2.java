@@ -64,7 +64,12 @@ public class q_2 implements m_2, Composer, runtime.Composer {
         P = compoundKeyHash = 0;
         nodes.add(rootNode);
         rootNode.children.clear();
-        content.invoke(this, 0);
+        androidx.compose.runtime.Recomposer.composing(true);
+        try {
+            content.invoke(this, 0);
+        } finally {
+            androidx.compose.runtime.Recomposer.composing(false);
+        }
         while (frames.size() > 1) {
             endGroup();
         }

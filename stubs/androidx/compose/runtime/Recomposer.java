@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.runtime.Recomposer, reduced to what the stand-in runtime needs: a state
-// write schedules one recomposition of every live composition on the main looper.
+// Stand-in: androidx.compose.runtime.Recomposer, reduced to what the stand-in runtime needs: a write to
+// a state that a composition has read schedules one recomposition of every live composition on the
+// main looper.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -12,8 +13,18 @@ public final class Recomposer {
     private static final List<Runnable> compositions = new ArrayList<>();
     private static boolean scheduled;
     private static Handler handler;
+    private static volatile int composing;
 
     private Recomposer() {
+    }
+
+    /** Whether a composition is running now: a state read then is one that composition observes. */
+    public static boolean isComposing() {
+        return composing > 0;
+    }
+
+    public static void composing(boolean started) {
+        composing += started ? 1 : -1;
     }
 
     public static synchronized void register(Runnable recompose) {

@@ -41,9 +41,7 @@ public final class FilePickersKt {
             composer.l0(slot);
         }
         g0.g1_2 state = (g0.g1_2) slot;
-        if (state.getValue() != getter) {
-            state.setValue(getter);
-        }
+        state.setValue(getter);
         composer.t(false);
         return state;
     }

@@ -204,10 +204,10 @@ public final class MusicScreenContent implements Function3 {
                     ((ComposerImpl) composer).U();
                     return unit;
                 }
-                Function1 callback = (Function1) this.callback;
+                d5.d_2 callback = (d5.d_2) this.callback;
                 Song2 song = (Song2) repository;
                 DialogHelpers dialogHelpers = (DialogHelpers) songsRepository;
-                Function1 onSelect = (Function1) this.onSelect;
+                d5.d_2 onSelect = (d5.d_2) this.onSelect;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(733328855);
                 s0.n_2 fill = s0.n_2.b;
