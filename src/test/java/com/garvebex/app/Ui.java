@@ -146,6 +146,40 @@ public final class Ui {
         return settle();
     }
 
+    /** The switch or checkbox nearest the words (the one in the smallest group around both). */
+    public CompoundButton switchBy(String text) {
+        View view = find(text);
+        while (view.getParent() instanceof View) {
+            view = (View) view.getParent();
+            CompoundButton button = compoundIn(view);
+            if (button != null) {
+                return button;
+            }
+        }
+        throw new AssertionError("No switch by \"" + text + "\":\n" + screen());
+    }
+
+    /** Clicks the switch or checkbox nearest the words. */
+    public Ui toggle(String text) {
+        switchBy(text).performClick();
+        return settle();
+    }
+
+    private static CompoundButton compoundIn(View view) {
+        if (view instanceof CompoundButton) {
+            return (CompoundButton) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CompoundButton found = compoundIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Types value into the text field whose label (hint) is label, replacing what it held. */
     public Ui type(String label, String value) {
         View view = find(label);
