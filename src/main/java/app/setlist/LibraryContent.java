@@ -839,7 +839,7 @@ public final class LibraryContent implements Function3Content {
                                 (g0.g1_2) albumsState, (g0.g1_2) songsState, (g0.g1_2) artistListState, (g0.g1_2) artistDetailState, (g0.g1_2) tagDetailState,
                                 (g0.g1_2) mappingState, (g0.g1_2) uiState, 1));
                     }
-                    d5.f_2 onSaveEdits = (d5.f_2) saveEdits;
+                    d5.f_2 onSaveEdits = ((kotlin.jvm.functions.Function2) saveEdits)::invoke;
                     boolean listChanged = androidx.activity.b_2.A(composerImpl, false, -1502828734, repository);
                     Object listContent = composerImpl.P();
                     if (listChanged || listContent == empty) {
