@@ -774,7 +774,7 @@ public final class LibraryContent implements Function3Content {
                                 (g0.g1_2) uiState, 0);
                         composerImpl.l0(saveEdits);
                     }
-                    d5.f_2 onSaveEdits = (d5.f_2) saveEdits;
+                    kotlin.jvm.functions.Function2 onSaveEdits = (kotlin.jvm.functions.Function2) saveEdits;
                     boolean secondEditChanged = androidx.activity.b_2.A(composerImpl, false, -1502914697, repository)
                             | composerImpl.g(libraryUiState);
                     Object secondEdit = composerImpl.P();

@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     composerImpl.l0(remembered);
                 }
                 composerImpl.t(false);
-                ComposableLambdas.FloatingButton((ActionCallback) remembered, null, false, null, null, EditorLambdaCache.lambda10, composerImpl, 196614, 30);
+                ComposableLambdas.FloatingButton((d5.a_2) remembered, null, false, null, null, EditorLambdaCache.lambda10, composerImpl, 196614, 30);
                 return;
             }
             default: {
@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     composerImpl.l0(remembered);
                 }
                 composerImpl.t(false);
-                o5.a0.g((ActionCallback) remembered, null, false, null, null, null, null, null, null, EditorLambdaCache.lambda14, composerImpl, 805306374, 510);
+                o5.a0.g((d5.a_2) remembered, null, false, null, null, null, null, null, null, EditorLambdaCache.lambda14, composerImpl, 805306374, 510);
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package app.music.ui;
 
 /**
- * Singleton title "Editar música" of the editor's top bar for a stored song.
+ * Singleton icon "Remover da setlist" of a setlist row's remove button.
  */
 public final class EditorContent1 implements d5.f_2 {
     public static final EditorContent1 INSTANCE = new EditorContent1();
@@ -10,7 +10,7 @@ public final class EditorContent1 implements d5.f_2 {
     public final Object m(Object composerArg, Object changedArg) {
         g0.m_2 composer = (g0.m_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !((g0.q_2) composer).G()) {
-            d0.rb.b("Editar música", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            d0.l6_2.b(o4.b_2.O(), "Remover da setlist", null, 0L, composer, 48, 12);
         } else {
             ((g0.q_2) composer).U();
         }

@@ -1,16 +1,17 @@
 package app.music.ui;
 
 /**
- * Singleton text "OK" of a picker's confirm button.
+ * Singleton text "Salvar" of the gig dialog's confirm button (a TextButton's row content).
  */
-public final class EditorContent2 implements d5.f_2 {
+public final class EditorContent2 implements d5.g_2 {
     public static final EditorContent2 INSTANCE = new EditorContent2();
 
     @Override
-    public final Object m(Object composerArg, Object changedArg) {
+    public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
+        o4.d_2.v((p.h1_2) scopeArg, "$this$TextButton");
         g0.m_2 composer = (g0.m_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((g0.q_2) composer).G()) {
-            d0.rb.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if ((((Number) changedArg).intValue() & 17) != 16 || !((g0.q_2) composer).G()) {
+            d0.rb.b("Salvar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             ((g0.q_2) composer).U();
         }

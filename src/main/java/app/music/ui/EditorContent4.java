@@ -1,7 +1,7 @@
 package app.music.ui;
 
 /**
- * Singleton title "Nova música" of the editor's top bar for a song not stored yet.
+ * Singleton title "Dados da Gig" of the gig dialog.
  */
 public final class EditorContent4 implements d5.f_2 {
     public static final EditorContent4 INSTANCE = new EditorContent4();
@@ -10,7 +10,7 @@ public final class EditorContent4 implements d5.f_2 {
     public final Object m(Object composerArg, Object changedArg) {
         g0.m_2 composer = (g0.m_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !((g0.q_2) composer).G()) {
-            d0.rb.b("Nova música", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            d0.rb.b("Dados da Gig", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             ((g0.q_2) composer).U();
         }

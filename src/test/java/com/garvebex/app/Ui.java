@@ -156,6 +156,23 @@ public final class Ui {
         return settle();
     }
 
+    /** Whether the view with the words and every view around it are enabled (a disabled button's label is in it). */
+    public boolean enabled(String text) {
+        for (View view = find(text); view != null;
+                view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (!view.isEnabled()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Closes the activity and starts the app again on the same database. */
+    public Ui restart() {
+        controller.pause().stop().destroy();
+        return start();
+    }
+
     public Ui back() {
         activity.onBackPressed();
         return settle();
