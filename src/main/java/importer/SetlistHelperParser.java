@@ -35,7 +35,14 @@ public final class SetlistHelperParser {
             return null;
         }
         try {
-            if (!tableExists(db, "songs")) {
+            // A file that is no database opens, and fails at its first read.
+            boolean hasSongs;
+            try {
+                hasSongs = tableExists(db, "songs");
+            } catch (android.database.sqlite.SQLiteException e) {
+                hasSongs = false;
+            }
+            if (!hasSongs) {
                 return null;
             }
             // Names by id; a missing table leaves its map empty, so songs fall back to defaults.

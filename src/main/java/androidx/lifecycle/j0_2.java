@@ -91,7 +91,7 @@ public final class j0_2 {
         Object shareBackup = impl.P();
         boolean shareChanged = impl.g(onBackupShare);
         if (shareChanged || shareBackup == g0.l_2.i) {
-            shareBackup = new app.setlist.ValueAction(onBackupShare, Boolean.FALSE);
+            shareBackup = new app.setlist.ValueAction(onBackupShare, app.music.ui.MusicEvent.INSTANCE);
             impl.l0(shareBackup);
         }
         impl.t(false);

@@ -49,6 +49,11 @@ public final class ReplaceAllSongsTransaction implements d5.d_2 {
         appDatabaseQueries.deleteAllSetlists();
         appDatabaseQueries.deleteAllSongs();
         appDatabaseQueries.deleteAllArtists();
+        // The queries have no delete-all for tags, so each one goes by id; the snapshot's tags
+        // then replace them instead of adding to them.
+        for (Object tag : appDatabaseQueries.selectAllTags().executeAsList()) {
+            appDatabaseQueries.deleteTag(((com.garvebex.app.data.db.Tag) tag).getId());
+        }
         // Non-positive stored dates fall back to the import timestamp
         for (Artist2 artistData : (List<Artist2>) snapshot.artists) {
             long createdAt = timestamp;
