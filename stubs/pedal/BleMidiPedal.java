@@ -10,7 +10,11 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
 import java.util.UUID;
 
@@ -34,9 +38,13 @@ public final class BleMidiPedal {
         return BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
     }
 
-    /** The pedal's advertisement as a scan delivers it. */
+    /** The pedal's advertisement as a scan delivers it: flags, then the BLE-MIDI service's 128-bit UUID. */
     public ScanResult advertisement() {
-        return new ScanResult(device(), null, -50, System.nanoTime());
+        ByteBuffer uuid = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN);
+        uuid.putLong(MIDI_SERVICE.getLeastSignificantBits()).putLong(MIDI_SERVICE.getMostSignificantBits());
+        ByteBuffer record = ByteBuffer.allocate(21);
+        record.put(new byte[] {2, 0x01, 0x06, 17, 0x07}).put(uuid.array());
+        return new ScanResult(device(), ScanRecord.parseFromBytes(record.array()), -50, System.nanoTime());
     }
 
     /** Its BLE-MIDI service: the MIDI I/O characteristic (read, write without response, notify). */

@@ -1556,6 +1556,7 @@ public final class j0_2 {
             impl.Z(-1945100000);
             // Each hit is a row whose button fetches its sheet (ArtistListItem's default kind through
             // PlaylistLoadAction and ChordFetchJob), so the row gets the states that fetch fills.
+            impl.Z(-1945090000);
             boolean listChanged = impl.i(coroutineScope);
             Object listContent = impl.P();
             if (listChanged || listContent == empty) {

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * One-argument lambdas, picked by kind. Kind 0 hands a pedal key (a MediaKey) to the key handler that the
  * state in target holds now, so a remembered BleRemoteManager always reaches the current screen's
- * handler. Kind 3 is the content of SearchBox's option row: one item per option, showing its text.
+ * handler. Kind 1 hands its argument to the one-argument function in target (the pedal switch's choice
+ * to its setting). Kind 3 is the content of SearchBox's option row: one item per option, showing its text.
  */
 public final class KeyEventHost implements d5.d_2, app.function.ComposableFunction1 {
     public final int kind;
@@ -27,6 +28,9 @@ public final class KeyEventHost implements d5.d_2, app.function.ComposableFuncti
                 }
                 return unit;
             }
+            case 1:
+                ((d5.d_2) this.target).o(arg);
+                return unit;
             case 3: {
                 List options = (List) this.target;
                 q.z_2 lazyScope = (q.z_2) arg;

@@ -74,4 +74,61 @@ public final class BleRemoteKt {
             restart.d = new BleRemoteRestart(enabledState, onKey, changed);
         }
     }
+
+    /**
+     * The chord view's pedal: its "Pedal Bluetooth" switch, shown with the controls (showSwitch), and
+     * BleRemote while it is on. The switch's choice is kept in the app's settings ("pedalRemote"), so the
+     * pedal stays on for the next song. The pedal's keys go to the song view's handler (SetlistListContent
+     * variant 1): previous and next scroll the shown song's sheet (scrollStates by song id) back or forward
+     * by nine tenths of its height (sheetHeightState), play/pause turns auto-scroll (playingState) on or off.
+     */
+    public static final void Pedal(q0.x_2 scrollStates, app.model.Song2 song, g0.g1_2 sheetHeightState,
+            g0.g1_2 playingState, boolean showSwitch, g0.m_2 composer) {
+        g0.q_2 impl = (g0.q_2) composer;
+        impl.Z(-1058290000);
+        y.b_2 empty = g0.l_2.i;
+        Context context = (Context) impl.m(androidx.compose.ui.platform.a1_2.b);
+        Object settingSlot = impl.P();
+        if (settingSlot == empty) {
+            settingSlot = new app.export.PreferenceSetting(
+                    context.getApplicationContext().getSharedPreferences("garvebex_settings", 0), "pedalRemote",
+                    Boolean.FALSE);
+            impl.l0(settingSlot);
+        }
+        app.export.PreferenceSetting setting = (app.export.PreferenceSetting) settingSlot;
+        Object enabledSlot = impl.P();
+        if (enabledSlot == empty) {
+            enabledSlot = d0.b5_2.O0(setting.c(), g0.k3_2.a);
+            impl.l0(enabledSlot);
+        }
+        g0.g1_2 enabledState = (g0.g1_2) enabledSlot;
+        Object scopeSlot = impl.P();
+        if (scopeSlot == empty) {
+            scopeSlot = new g0.d0_2(g0.s_2.i(impl));
+            impl.l0(scopeSlot);
+        }
+        o5.y_2 scope = ((g0.d0_2) scopeSlot).i;
+        // The key handler follows the song shown.
+        boolean songChanged = impl.g(song);
+        Object keySlot = impl.P();
+        if (songChanged || keySlot == empty) {
+            keySlot = new app.export.SetlistListContent(scrollStates, song, scope, sheetHeightState, playingState);
+            impl.l0(keySlot);
+        }
+        BleRemote((androidx.compose.runtime.MutableState) enabledState, (d5.d_2) keySlot, impl, 0);
+        impl.Z(-1058280000);
+        if (showSwitch) {
+            Object switchSlot = impl.P();
+            if (switchSlot == empty) {
+                // The switch stores the choice, then turns the pedal on or off.
+                switchSlot = new SongActionHandler(new BleEnableControl(new KeyEventHost(1, setting)), enabledState, 3);
+                impl.l0(switchSlot);
+            }
+            androidx.lifecycle.j0_2.B("Pedal Bluetooth", d0.b5_2.Y(impl, -1058270000,
+                    new app.music.ui.SettingsContent(0, (d5.d_2) switchSlot, (Boolean) enabledState.getValue())),
+                    null, impl, 54, 4);
+        }
+        impl.t(false);
+        impl.t(false);
+    }
 }

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The chord view's content under its top bar: the pager of song sheets taking the free height
- * and, while the controls are shown, the transposition, size, toggle and speed controls.
+ * and, while the controls are shown, the transposition, size, toggle and speed controls and the
+ * pedal's switch (the pedal listens while it is on, controls shown or not).
  */
 public final class ChordViewBody implements d5.g_2 {
     public final List siblings;
@@ -120,6 +121,8 @@ public final class ChordViewBody implements d5.g_2 {
                     ((Number) this.speedState.getValue()).intValue()).m(composerImpl, Integer.valueOf(0));
         }
         composerImpl.t(false);
+        app.remote.BleRemoteKt.Pedal(this.scrollStates, this.song, this.sheetHeightState, this.playingState,
+                (Boolean) this.controlsState.getValue(), composerImpl);
         androidx.activity.b_2.w(composerImpl, false, true, false, false);
         return r4.j_2.a;
     }
