@@ -1,10 +1,14 @@
 // Stand-in: androidx.compose.material3.ScaffoldKt under its shortened name; b is Scaffold: a column of
 // the top bar, the content (with the floating action button over it), the snackbar host and the bottom
-// bar. The content gets zero PaddingValues, since the bars take their own room.
+// bar. The content gets zero PaddingValues, since the bars take their own room. As Scaffold does, it
+// takes all the room its parent offers.
 package d0;
 
+import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -24,7 +28,7 @@ public final class n8 {
         g0.q_2 c = MaterialSupport.impl(composer);
         c.startReplaceableGroup(-1219521777);
         j2_2 scheme = MaterialSupport.colors(c);
-        LayoutNode node = c.startViewNode(MaterialSupport::column);
+        LayoutNode node = c.startViewNode(ScaffoldView::new);
         node.setModifier(modifier);
         node.view.setBackgroundColor(MaterialSupport.argb(MaterialSupport.color(containerColor, defaults, 6, scheme.p)));
         MaterialSupport.withContentColor(c, MaterialSupport.color(contentColor, defaults, 7, scheme.q), () -> {
@@ -41,5 +45,23 @@ public final class n8 {
         });
         c.endNode();
         c.endReplaceableGroup();
+    }
+
+    /** A column measured to the most room its parent offers, whatever its content needs. */
+    static final class ScaffoldView extends LinearLayout {
+        ScaffoldView(Context context) {
+            super(context);
+            setOrientation(VERTICAL);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fill(widthSpec), fill(heightSpec));
+        }
+
+        private static int fill(int spec) {
+            return View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST
+                    ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
+        }
     }
 }

@@ -226,7 +226,7 @@ public final class ArtistTopBarContent implements Function3 {
                             groupComposer.updateRememberedValue(task);
                             objRememberedValue3 = task;
                         }
-                        Function0 firstAction = (Function0) objRememberedValue3;
+                        d5.a_2 firstAction = (d5.a_2) objRememberedValue3;
                         boolean zChanged2 = androidx.activity.b_2.A(groupComposer, false, 757692233, repository)
                                 | groupComposer.changed(helpers) | groupComposer.changed(libraryUiState);
                         Object objRememberedValue4 = groupComposer.rememberedValue();
@@ -237,7 +237,7 @@ public final class ArtistTopBarContent implements Function3 {
                             groupComposer.updateRememberedValue(task);
                             objRememberedValue4 = task;
                         }
-                        Function0 secondAction = (Function0) objRememberedValue4;
+                        d5.a_2 secondAction = (d5.a_2) objRememberedValue4;
                         boolean zChanged3 = androidx.activity.b_2.A(groupComposer, false, 757701840, repository)
                                 | groupComposer.changed(helpers) | groupComposer.changed(libraryUiState);
                         Object objRememberedValue5 = groupComposer.rememberedValue();
@@ -246,7 +246,7 @@ public final class ArtistTopBarContent implements Function3 {
                             groupComposer.updateRememberedValue(task);
                             objRememberedValue5 = task;
                         }
-                        Function0 thirdAction = (Function0) objRememberedValue5;
+                        d5.a_2 thirdAction = (d5.a_2) objRememberedValue5;
                         groupComposer.t(false);
                         // The three tasks are passed in id order 0, 1, 2.
                         ActionMenus.actionsMenu(expanded, dismissMenu, firstAction, secondAction, thirdAction, groupComposer, 48);

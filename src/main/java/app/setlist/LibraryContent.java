@@ -774,7 +774,7 @@ public final class LibraryContent implements Function3Content {
                                 (g0.g1_2) uiState, 0);
                         composerImpl.l0(saveEdits);
                     }
-                    d5.f_2 onSaveEdits = (d5.f_2) saveEdits;
+                    kotlin.jvm.functions.Function2 onSaveEdits = (kotlin.jvm.functions.Function2) saveEdits;
                     boolean secondEditChanged = androidx.activity.b_2.A(composerImpl, false, -1502914697, repository)
                             | composerImpl.g(libraryUiState);
                     Object secondEdit = composerImpl.P();
@@ -839,7 +839,7 @@ public final class LibraryContent implements Function3Content {
                                 (g0.g1_2) albumsState, (g0.g1_2) songsState, (g0.g1_2) artistListState, (g0.g1_2) artistDetailState, (g0.g1_2) tagDetailState,
                                 (g0.g1_2) mappingState, (g0.g1_2) uiState, 1));
                     }
-                    d5.f_2 onSaveEdits = (d5.f_2) saveEdits;
+                    kotlin.jvm.functions.Function2 onSaveEdits = (kotlin.jvm.functions.Function2) saveEdits;
                     boolean listChanged = androidx.activity.b_2.A(composerImpl, false, -1502828734, repository);
                     Object listContent = composerImpl.P();
                     if (listChanged || listContent == empty) {

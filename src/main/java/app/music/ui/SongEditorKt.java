@@ -24,7 +24,7 @@ public abstract class SongEditorKt {
      * changed and defaults carry per-argument bits, read below.
      */
     public static final void SongEditor(Song2 song, List allTags, List initialTags, List artistSuggestions,
-            d5.f_2 onSave, d5.d_2 onNewTag, d5.a_2 onCancel, d5.d_2 onDelete, s0.q_2 modifier, g0.m_2 composer,
+            kotlin.jvm.functions.Function2 onSave, d5.d_2 onNewTag, d5.a_2 onCancel, d5.d_2 onDelete, s0.q_2 modifier, g0.m_2 composer,
             int changed, int defaults) {
         g0.q_2 composerImpl = (g0.q_2) composer;
         composerImpl.a0(466620799);

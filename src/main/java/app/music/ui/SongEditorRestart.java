@@ -13,7 +13,7 @@ public final class SongEditorRestart implements d5.f_2 {
     public final List allTags;
     public final List initialTags;
     public final List artistSuggestions;
-    public final d5.f_2 onSave;
+    public final kotlin.jvm.functions.Function2 onSave;
     public final d5.d_2 onNewTag;
     public final d5.a_2 onCancel;
     public final d5.d_2 onDelete;
@@ -21,7 +21,7 @@ public final class SongEditorRestart implements d5.f_2 {
     public final int changed;
     public final int defaults;
 
-    public SongEditorRestart(Song2 song, List allTags, List initialTags, List artistSuggestions, d5.f_2 onSave,
+    public SongEditorRestart(Song2 song, List allTags, List initialTags, List artistSuggestions, kotlin.jvm.functions.Function2 onSave,
             d5.d_2 onNewTag, d5.a_2 onCancel, d5.d_2 onDelete, s0.q_2 modifier, int changed, int defaults) {
         this.song = song;
         this.allTags = allTags;

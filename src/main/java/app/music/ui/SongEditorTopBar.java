@@ -22,13 +22,13 @@ public final class SongEditorTopBar implements d5.f_2 {
     public final g0.g1_2 capoState;
     public final g0.g1_2 youtubeState;
     public final g0.g1_2 transposeState;
-    public final d5.f_2 onSave;
+    public final kotlin.jvm.functions.Function2 onSave;
     public final g0.g1_2 tagIdsState;
 
     public SongEditorTopBar(Song2 song, d5.a_2 onCancel, d5.d_2 onDelete, g0.g1_2 lyricsState, g0.g1_2 timeTopState,
             g0.g1_2 timeBottomState, g0.g1_2 minutesState, g0.g1_2 secondsState, g0.g1_2 titleState,
             g0.g1_2 artistState, g0.g1_2 keyState, g0.g1_2 tempoState, g0.g1_2 capoState, g0.g1_2 youtubeState,
-            g0.g1_2 transposeState, d5.f_2 onSave, g0.g1_2 tagIdsState) {
+            g0.g1_2 transposeState, kotlin.jvm.functions.Function2 onSave, g0.g1_2 tagIdsState) {
         this.song = song;
         this.onCancel = onCancel;
         this.onDelete = onDelete;
@@ -70,7 +70,7 @@ public final class SongEditorTopBar implements d5.f_2 {
         boolean saveChanged = composerImpl.g(this.song) | composerImpl.g(this.onSave);
         Object saveAction = composerImpl.P();
         if (saveChanged || saveAction == empty) {
-            saveAction = new SaveAction(this.song, (kotlin.jvm.functions.Function2) this.onSave,
+            saveAction = new SaveAction(this.song, this.onSave,
                     (runtime.MutableState) this.lyricsState, (runtime.MutableState) this.timeTopState,
                     (runtime.MutableState) this.timeBottomState, (runtime.MutableState) this.minutesState,
                     (runtime.MutableState) this.secondsState, (runtime.MutableState) this.titleState,
