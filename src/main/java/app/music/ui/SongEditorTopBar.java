@@ -58,7 +58,8 @@ public final class SongEditorTopBar implements d5.f_2 {
         y.b_2 empty = g0.l_2.i;
         // A song with id 0 is not stored yet: it gets the new-song title and no delete button.
         boolean stored = this.song.id != 0L;
-        o0.d_2 title = stored ? EditorLambdaCache.lambda4 : EditorLambdaCache.lambda7;
+        o0.d_2 title = d0.b5_2.Y(composerImpl, -1622477340,
+                new EditorMenuItem(stored ? "Editar música" : "Nova música", null, null));
         o0.d_2 navigationIcon = d0.b5_2.Y(composerImpl, -1622473520, new app.setlist.ImportOptions(this.onCancel, 2));
         composerImpl.Z(-1622468150);
         boolean songChanged = composerImpl.g(this.song) | composerImpl.g(this.onDelete);
