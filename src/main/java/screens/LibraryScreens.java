@@ -12,8 +12,8 @@ public abstract class LibraryScreens {
      * The setlists, one row each (d0.b4_2): a tap opens it; its menu exports it as .osl, .chopro or
      * .jcarchive; its buttons rename and delete it.
      */
-    public static void setlistList(java.util.List setlists, d5.d_2 onOpen, d5.d_2 onExportOsl, d5.d_2 onExportChordPro,
-            d5.d_2 onExportArchive, d5.d_2 onRename, d5.d_2 onDelete, app.chords.SearchState listState, s0.q_2 modifier,
+    public static void setlistList(java.util.List setlists, d5.d_2 onOpen, d5.d_2 onExportChordPro, d5.d_2 onExportArchive,
+            d5.d_2 onExportOsl, d5.d_2 onRename, d5.d_2 onDelete, app.chords.SearchState listState, s0.q_2 modifier,
             g0.m_2 composer, int changed, int defaults) {
         g0.q_2 impl = (g0.q_2) composer;
         impl.a0(-1416052094);

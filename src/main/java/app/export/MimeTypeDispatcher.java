@@ -24,7 +24,7 @@ public final class MimeTypeDispatcher implements d5.f_2 {
       // can share a hash. JSON goes to jsonSink, the app's own type and octet-stream go to
       // oslSink, and anything else goes to defaultSink.
       if (hashCode != -43840953) {
-         if (hashCode != 1178484637 ? hashCode == 1439257359 && mimeType.equals("application/vnd.garvebex.osl")
+         if (hashCode != 1178484637 ? hashCode == 1411655081 && mimeType.equals("application/vnd.garvebex.osl")
                : mimeType.equals("application/octet-stream")) {
             sink = oslSink;
          } else {
