@@ -1,4 +1,5 @@
-// Stand-in: the shrinker's outlines of one step of a data class's hashCode, (hash + field hash) * factor.
+// Stand-in: the shrinker's outlines of a data class's hashCode step, (hash + field hash) * factor, and of its
+// toString, prefix + value + suffix.
 package unnamed;
 
 public final class Hashes {
@@ -13,5 +14,15 @@ public final class Hashes {
     /** (hash + Long.hashCode(value)) * factor. */
     public static int mixLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** prefix + value + suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix (the same outline under another name). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return format(value, prefix, suffix);
     }
 }
