@@ -72,28 +72,7 @@ public abstract class LibraryScreens {
         impl.Z(-483455358);
         s0.q_2 modifier = androidx.compose.foundation.a_2.l(s0.n_2.b, androidx.compose.foundation.a_2.j(impl));
         l1.j0_2 measurePolicy = p.v_2.a(p.k_2.c, s0.b_2.u, impl);
-        impl.Z(-1323940314);
-        int compositeKeyHash = impl.P;
-        g0.s1_2 localMap = impl.p();
-        n1.k_2 factory = n1.l_2.b;
-        o0.d_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(modifier);
-        if (!(impl.a instanceof g0.d_2)) {
-            d0.b5_2.u0();
-            throw null;
-        }
-        impl.c0();
-        if (impl.O) {
-            impl.o(factory);
-        } else {
-            impl.o0();
-        }
-        d0.b5_2.Y0(impl, measurePolicy, n1.l_2.e);
-        d0.b5_2.Y0(impl, localMap, n1.l_2.d);
-        if (impl.O || !o4.d_2.o(impl.P(), compositeKeyHash)) {
-            androidx.activity.b_2.s(compositeKeyHash, impl, compositeKeyHash, n1.l_2.f);
-        }
-        skippableUpdate.l(new g0.l2_2(impl), impl, 0);
-        impl.Z(2058660585);
+        app.setlist.LibraryLayouts.node(impl, measurePolicy, modifier);
         if (inProgress) {
             impl.Z(-1880467722);
             d0.rb.b("Em andamento...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -20,27 +20,7 @@ public abstract class TagChips {
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65532);
         composerImpl.Z(1098475987);
         p.j0_2 flowPolicy = p.h0_2.c(p.k_2.g(8), p.k_2.g(4), composerImpl);
-        composerImpl.Z(-1323940314);
-        int compositeKey = composerImpl.P;
-        g0.s1_2 localMap = composerImpl.p();
-        n1.k_2 nodeFactory = n1.l_2.b;
-        o0.d_2 modifierContent = androidx.compose.ui.layout.a_2.i(s0.n_2.b);
-        if (!(composerImpl.a instanceof g0.d_2)) {
-            d0.b5_2.u0();
-            throw null;
-        }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
-        } else {
-            composerImpl.o0();
-        }
-        d0.b5_2.Y0(composerImpl, flowPolicy, n1.l_2.e);
-        d0.b5_2.Y0(composerImpl, localMap, n1.l_2.d);
-        if (composerImpl.O || !o4.d_2.o(composerImpl.P(), compositeKey)) {
-            androidx.activity.b_2.s(compositeKey, composerImpl, compositeKey, n1.l_2.f);
-        }
-        n1.c_2.g(0, modifierContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        app.setlist.LibraryLayouts.node(composerImpl, flowPolicy, s0.n_2.b);
         composerImpl.Z(-1537120183);
         for (int position = 0; position < shown; position++) {
             Object item = items.get(position);

@@ -283,35 +283,11 @@ public final class j0_2 {
     // ---- Songs (S) ----
 
     // The opening half of a layout node as the compiled code emits it (its group, the node with
-    // its measure policy, locals, key hash and modifier, then the group of its content); sClose
-    // ends the four.
-    private static void sOpen(g0.q_2 impl, int key, Object measurePolicy, s0.q_2 modifier) {
+    // its measure policy, locals, key hash and modifier, then the group of its content);
+    // app.setlist.LibraryLayouts.end ends the four.
+    private static void sOpen(g0.q_2 impl, int key, l1.j0_2 measurePolicy, s0.q_2 modifier) {
         impl.Z(key);
-        impl.Z(-1323940314);
-        int compositeKey = impl.P;
-        g0.s1_2 localMap = impl.p();
-        n1.k_2 nodeFactory = n1.l_2.b;
-        o0.d_2 modifierContent = androidx.compose.ui.layout.a_2.i(modifier);
-        if (!(impl.a instanceof g0.d_2)) {
-            d0.b5_2.u0();
-            throw null;
-        }
-        impl.c0();
-        if (impl.O) {
-            impl.o(nodeFactory);
-        } else {
-            impl.o0();
-        }
-        d0.b5_2.Y0(impl, measurePolicy, n1.l_2.e);
-        d0.b5_2.Y0(impl, localMap, n1.l_2.d);
-        if (impl.O || !o4.d_2.o(impl.P(), compositeKey)) {
-            androidx.activity.b_2.s(compositeKey, impl, compositeKey, n1.l_2.f);
-        }
-        n1.c_2.g(0, modifierContent, new g0.l2_2(impl), impl, 2058660585);
-    }
-
-    private static void sClose(g0.q_2 impl) {
-        androidx.activity.b_2.w(impl, false, true, false, false);
+        app.setlist.LibraryLayouts.node(impl, measurePolicy, modifier);
     }
 
     // A font family by name; null keeps the text style's own.
@@ -497,7 +473,7 @@ public final class j0_2 {
             for (Object caption : captions) {
                 new app.chords.CaptionText(fontSize * 0.75F, (String) caption, captionColor, captionStyle).m(impl, 0);
             }
-            sClose(impl);
+            app.setlist.LibraryLayouts.end(impl);
         }
         impl.t(false);
         impl.Z(-1502356712);
@@ -507,7 +483,7 @@ public final class j0_2 {
             impl.t(false);
         }
         impl.t(false);
-        sClose(impl);
+        app.setlist.LibraryLayouts.end(impl);
         impl.x();
     }
 
@@ -615,7 +591,7 @@ public final class j0_2 {
         composer.t(false);
         d0.rb.b(chunk.text, null, 0L, size, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 130998);
-        sClose(composer);
+        app.setlist.LibraryLayouts.end(composer);
         composer.x();
     }
 
@@ -665,7 +641,7 @@ public final class j0_2 {
                 8.0F, 2.0F);
         sOpen(composer, 733328855, p.p_2.c(s0.b_2.i, false, composer), boxModifier);
         content.m(composer, Integer.valueOf(6));
-        sClose(composer);
+        app.setlist.LibraryLayouts.end(composer);
         composer.x();
     }
 
@@ -678,8 +654,8 @@ public final class j0_2 {
         sOpen(composer, -483455358, p.v_2.a(p.k_2.c, s0.b_2.u, composer),
                 androidx.compose.foundation.layout.a_2.s(s0.n_2.b, 12.0F, 0.0F, 0.0F, 0.0F, 14));
         content.m(composer, Integer.valueOf(6));
-        sClose(composer);
-        sClose(composer);
+        app.setlist.LibraryLayouts.end(composer);
+        app.setlist.LibraryLayouts.end(composer);
         composer.x();
     }
 
@@ -909,62 +885,17 @@ public final class j0_2 {
             }
             d5.f_2 gigConfirm = (d5.f_2) gigConfirmValue;
             impl.t(false);
-            Integer zero = 0;
             s0.n_2 companion = s0.n_2.b;
             s0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.c(actualModifier);
             impl.Z(-483455358);
             l1.j0_2 columnPolicy = p.v_2.a(p.k_2.c, s0.b_2.u, impl);
-            impl.Z(-1323940314);
-            int columnKey = impl.P;
-            g0.s1_2 columnLocals = impl.p();
-            n1.m_2.d.getClass();
-            n1.k_2 nodeFactory = n1.l_2.b;
-            o0.d_2 columnMeasure = androidx.compose.ui.layout.a_2.i(columnModifier);
-            boolean validApplier = impl.a instanceof g0.d_2;
-            if (!validApplier) {
-                d0.b5_2.u0();
-                throw null;
-            }
-            impl.c0();
-            if (impl.O) {
-                impl.o(nodeFactory);
-            } else {
-                impl.o0();
-            }
-            n1.j_2 setPolicy = n1.l_2.e;
-            d0.b5_2.Y0(impl, columnPolicy, setPolicy);
-            n1.j_2 setLocals = n1.l_2.d;
-            d0.b5_2.Y0(impl, columnLocals, setLocals);
-            n1.j_2 setKey = n1.l_2.f;
-            if (impl.O || !o4.d_2.o(impl.P(), columnKey)) {
-                androidx.activity.b_2.s(columnKey, impl, columnKey, setKey);
-            }
-            androidx.activity.b_2.v(impl, columnMeasure, impl, zero, 2058660585);
+            app.setlist.LibraryLayouts.node(impl, columnPolicy, columnModifier);
             q(setlist.date, setlist.location, app.music.ui.EditorLambdaCache.lambda1, openGig, impl, 3072);
             // The setlist's own actions, at the end of a row: rename, delete, add songs.
             s0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.a, 8, 0.0F);
             impl.Z(693286680);
             l1.j0_2 actionsPolicy = p.g1_2.a(p.k_2.e, s0.b_2.s, impl);
-            impl.Z(-1323940314);
-            int actionsKey = impl.P;
-            g0.s1_2 actionsLocals = impl.p();
-            o0.d_2 actionsMeasure = androidx.compose.ui.layout.a_2.i(actionsModifier);
-            if (!validApplier) {
-                d0.b5_2.u0();
-                throw null;
-            }
-            impl.c0();
-            if (impl.O) {
-                impl.o(nodeFactory);
-            } else {
-                impl.o0();
-            }
-            d0.b5_2.Y0(impl, actionsPolicy, setPolicy);
-            d0.b5_2.Y0(impl, actionsLocals, setLocals);
-            if (impl.O || !o4.d_2.o(impl.P(), actionsKey)) {
-                androidx.activity.b_2.s(actionsKey, impl, actionsKey, setKey);
-            }
-            androidx.activity.b_2.v(impl, actionsMeasure, impl, zero, 2058660585);
+            app.setlist.LibraryLayouts.node(impl, actionsPolicy, actionsModifier);
             d0.b5_2.h(openRename, null, false, null, null, app.music.ui.SetlistItemButtons.playButton, impl, 196608, 30);
             d0.b5_2.h(openDelete, null, false, null, null, app.music.ui.SetlistItemButtons.addButton, impl, 196608, 30);
             d0.b5_2.h(openAdd, null, false, null, null, app.music.ui.EditorLambdaCache.lambda2, impl, 196608, 30);
@@ -1174,38 +1105,12 @@ public final class j0_2 {
         if ((dirty & 5851) == 1170 && impl.G()) {
             impl.U();
         } else {
-            Integer zero = 0;
             s0.n_2 companion = s0.n_2.b;
             g0.i3_2 colorsLocal = d0.l2_2.a;
             s0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.a, 16, 8, 4, 8);
             impl.Z(693286680);
             l1.j0_2 rowPolicy = p.g1_2.a(p.k_2.a, s0.b_2.s, impl);
-            impl.Z(-1323940314);
-            int rowKey = impl.P;
-            g0.s1_2 rowLocals = impl.p();
-            n1.m_2.d.getClass();
-            n1.k_2 nodeFactory = n1.l_2.b;
-            o0.d_2 rowMeasure = androidx.compose.ui.layout.a_2.i(rowModifier);
-            boolean validApplier = impl.a instanceof g0.d_2;
-            if (!validApplier) {
-                d0.b5_2.u0();
-                throw null;
-            }
-            impl.c0();
-            if (impl.O) {
-                impl.o(nodeFactory);
-            } else {
-                impl.o0();
-            }
-            n1.j_2 setPolicy = n1.l_2.e;
-            d0.b5_2.Y0(impl, rowPolicy, setPolicy);
-            n1.j_2 setLocals = n1.l_2.d;
-            d0.b5_2.Y0(impl, rowLocals, setLocals);
-            n1.j_2 setKey = n1.l_2.f;
-            if (impl.O || !o4.d_2.o(impl.P(), rowKey)) {
-                androidx.activity.b_2.s(rowKey, impl, rowKey, setKey);
-            }
-            androidx.activity.b_2.v(impl, rowMeasure, impl, zero, 2058660585);
+            app.setlist.LibraryLayouts.node(impl, rowPolicy, rowModifier);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -1213,26 +1118,7 @@ public final class j0_2 {
                     new androidx.compose.foundation.layout.LayoutWeightElement(o4.d_2.C(1.0F, Float.MAX_VALUE), true);
             impl.Z(-483455358);
             l1.j0_2 columnPolicy = p.v_2.a(p.k_2.c, s0.b_2.u, impl);
-            impl.Z(-1323940314);
-            int columnKey = impl.P;
-            g0.s1_2 columnLocals = impl.p();
-            o0.d_2 columnMeasure = androidx.compose.ui.layout.a_2.i(weighted);
-            if (!validApplier) {
-                d0.b5_2.u0();
-                throw null;
-            }
-            impl.c0();
-            if (impl.O) {
-                impl.o(nodeFactory);
-            } else {
-                impl.o0();
-            }
-            d0.b5_2.Y0(impl, columnPolicy, setPolicy);
-            d0.b5_2.Y0(impl, columnLocals, setLocals);
-            if (impl.O || !o4.d_2.o(impl.P(), columnKey)) {
-                androidx.activity.b_2.s(columnKey, impl, columnKey, setKey);
-            }
-            androidx.activity.b_2.v(impl, columnMeasure, impl, zero, 2058660585);
+            app.setlist.LibraryLayouts.node(impl, columnPolicy, weighted);
             String when = b3.d_2.t(date);
             impl.Z(-1861036231);
             if (when.length() > 0) {
@@ -1464,10 +1350,10 @@ public final class j0_2 {
         o5.y_2 coroutineScope = ((g0.d0_2) scopeSlot).i;
         impl.t(false);
 
-        startLayout(impl, -483455358, p.v_2.a(p.k_2.g(8), s0.b_2.u, impl),
+        sOpen(impl, -483455358, p.v_2.a(p.k_2.g(8), s0.b_2.u, impl),
                 androidx.compose.foundation.layout.a_2.o(screenModifier.i(androidx.compose.foundation.layout.d_2.c), 16));
         // One chip per site; the chosen one is selected.
-        startLayout(impl, 693286680, p.g1_2.a(p.k_2.g(8), s0.b_2.s, impl), s0.n_2.b);
+        sOpen(impl, 693286680, p.g1_2.a(p.k_2.g(8), s0.b_2.s, impl), s0.n_2.b);
         app.music.ui.SearchMode[] modes = app.music.ui.SearchMode.values();
         for (int i = 0; i < modes.length; i++) {
             app.music.ui.SearchMode mode = modes[i];
@@ -1483,7 +1369,7 @@ public final class j0_2 {
                     d0.b5_2.Y(impl, -1946300000 + i, new app.setlist.OnlineSearchLabel(mode.label)), null, false, null,
                     null, null, null, null, null, null, impl, 0, 0, 4080);
         }
-        endLayout(impl);
+        app.setlist.LibraryLayouts.end(impl);
         impl.Z(-1946200000);
         Object queryChange = impl.P();
         if (queryChange == empty) {
@@ -1531,15 +1417,15 @@ public final class j0_2 {
                 d0.rb.b(sheet.artist, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         impl, 0, 0, 131070);
             }
-            startLayout(impl, 693286680, p.g1_2.a(p.k_2.g(8), s0.b_2.s, impl), s0.n_2.b);
+            sOpen(impl, 693286680, p.g1_2.a(p.k_2.g(8), s0.b_2.s, impl), s0.n_2.b);
             o5.a0.f(sheetAction(impl, -1945700000, 2, queryState, modeState, searchingState, resultsState, errorState,
                     sheetState, onImport), null, false, null, null, null, null, null, null,
                     app.music.ui.SongLambdaCache.lambda4, impl, 805306368, 510);
             o5.a0.f(sheetAction(impl, -1945600000, 3, queryState, modeState, searchingState, resultsState, errorState,
                     sheetState, onOpenEditor), null, false, null, null, null, null, null, null,
                     app.music.ui.SongLambdaCache.lambda6, impl, 805306368, 510);
-            endLayout(impl);
-            startLayout(impl, 693286680, p.g1_2.a(p.k_2.g(8), s0.b_2.s, impl), s0.n_2.b);
+            app.setlist.LibraryLayouts.end(impl);
+            sOpen(impl, 693286680, p.g1_2.a(p.k_2.g(8), s0.b_2.s, impl), s0.n_2.b);
             o5.a0.g(sheetAction(impl, -1945500000, 4, queryState, modeState, searchingState, resultsState, errorState,
                     sheetState, onOpenUrl), null, false, null, null, null, null, null, null,
                     d0.b5_2.Y(impl, -1945400000, new app.setlist.OnlineSearchLabel("Abrir no site")), impl, 805306368,
@@ -1548,7 +1434,7 @@ public final class j0_2 {
                     sheetState, null), null, false, null, null, null, null, null, null,
                     d0.b5_2.Y(impl, -1945200000, new app.setlist.OnlineSearchLabel("Voltar aos resultados")), impl,
                     805306368, 510);
-            endLayout(impl);
+            app.setlist.LibraryLayouts.end(impl);
             d0.rb.b(sheet.lyrics, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 0, 0, 131070);
             impl.t(false);
@@ -1572,7 +1458,7 @@ public final class j0_2 {
             impl.Z(-1945000000);
             impl.t(false);
         }
-        endLayout(impl);
+        app.setlist.LibraryLayouts.end(impl);
         g0.y1_2 restart = impl.x();
         if (restart != null) {
             restart.d = new app.setlist.DeferredAction(initialQuery, initialMessage, onImport, onOpenEditor, onOpenUrl,
@@ -1605,37 +1491,6 @@ public final class j0_2 {
         }
         impl.t(false);
         return (d5.a_2) slot;
-    }
-
-    /** Emits a Column or Row node (by its measure policy) with modifier, as the compiled layouts do. */
-    private static void startLayout(g0.q_2 impl, int key, l1.j0_2 policy, s0.q_2 modifier) {
-        impl.Z(key);
-        impl.Z(-1323940314);
-        int layoutKey = impl.P;
-        g0.s1_2 locals = impl.p();
-        n1.m_2.d.getClass();
-        n1.k_2 factory = n1.l_2.b;
-        o0.d_2 materialized = androidx.compose.ui.layout.a_2.i(modifier);
-        if (!(impl.a instanceof g0.d_2)) {
-            d0.b5_2.u0();
-            throw null;
-        }
-        impl.c0();
-        if (impl.O) {
-            impl.o(factory);
-        } else {
-            impl.o0();
-        }
-        d0.b5_2.Y0(impl, policy, n1.l_2.e);
-        d0.b5_2.Y0(impl, locals, n1.l_2.d);
-        if (impl.O || !o4.d_2.o(impl.P(), layoutKey)) {
-            androidx.activity.b_2.s(layoutKey, impl, layoutKey, n1.l_2.f);
-        }
-        androidx.activity.b_2.v(impl, materialized, impl, 0, 2058660585);
-    }
-
-    private static void endLayout(g0.q_2 impl) {
-        androidx.activity.b_2.w(impl, false, true, false, false);
     }
 
     // ---- end N ----

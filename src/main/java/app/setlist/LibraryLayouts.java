@@ -32,7 +32,8 @@ public abstract class LibraryLayouts {
         androidx.activity.b_2.w(impl, false, true, false, false);
     }
 
-    private static void node(g0.q_2 impl, l1.j0_2 policy, s0.q_2 modifier) {
+    /** The node of a layout whose group key was just started: call end(impl) after the children. */
+    public static void node(g0.q_2 impl, l1.j0_2 policy, s0.q_2 modifier) {
         impl.Z(-1323940314);
         int keyHash = impl.P;
         g0.s1_2 localMap = impl.p();

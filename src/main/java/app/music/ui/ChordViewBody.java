@@ -54,27 +54,7 @@ public final class ChordViewBody implements d5.g_2 {
         s0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(
                 androidx.compose.foundation.layout.d_2.c(s0.n_2.b), padding);
         l1.j0_2 columnPolicy = p.v_2.a(p.k_2.c, s0.b_2.u, composerImpl);
-        composerImpl.Z(-1323940314);
-        int columnHash = composerImpl.P;
-        g0.s1_2 columnLocals = composerImpl.p();
-        n1.k_2 nodeFactory = n1.l_2.b;
-        o0.d_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-        if (!(composerImpl.a instanceof g0.d_2)) {
-            d0.b5_2.u0();
-            throw null;
-        }
-        composerImpl.c0();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
-        } else {
-            composerImpl.o0();
-        }
-        d0.b5_2.Y0(composerImpl, columnPolicy, n1.l_2.e);
-        d0.b5_2.Y0(composerImpl, columnLocals, n1.l_2.d);
-        if (composerImpl.O || !o4.d_2.o(composerImpl.P(), columnHash)) {
-            androidx.activity.b_2.s(columnHash, composerImpl, columnHash, n1.l_2.f);
-        }
-        n1.c_2.g(0, columnContent, new g0.l2_2(composerImpl), composerImpl, 2058660585);
+        app.setlist.LibraryLayouts.node(composerImpl, columnPolicy, columnModifier);
         // The pager takes the height the controls leave.
         s0.q_2 pagerModifier = androidx.compose.foundation.layout.d_2.d(s0.n_2.b)
                 .i(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));

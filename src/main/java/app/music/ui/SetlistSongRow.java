@@ -53,7 +53,6 @@ public final class SetlistSongRow extends e5.h_2 implements d5.h_2 {
         }
         // get throws for an index past the list, so the list must be the one the items were sized by.
         Song2 song = (Song2) this.songs.get(index);
-        Integer zero = 0;
         y.b_2 empty = g0.l_2.i;
         s0.n_2 companion = s0.n_2.b;
         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -92,32 +91,7 @@ public final class SetlistSongRow extends e5.h_2 implements d5.h_2 {
         s0.h_2 verticalAlignment = s0.b_2.s;
         impl.Z(693286680);
         l1.j0_2 rowPolicy = p.g1_2.a(p.k_2.a, verticalAlignment, impl);
-        impl.Z(-1323940314);
-        int rowKey = impl.P;
-        g0.s1_2 rowLocals = impl.p();
-        n1.m_2.d.getClass();
-        n1.k_2 nodeFactory = n1.l_2.b;
-        o0.d_2 rowMeasure = androidx.compose.ui.layout.a_2.i(rowModifier);
-        boolean validApplier = impl.a instanceof g0.d_2;
-        if (!validApplier) {
-            b5_2.u0();
-            throw null;
-        }
-        impl.c0();
-        if (impl.O) {
-            impl.o(nodeFactory);
-        } else {
-            impl.o0();
-        }
-        n1.j_2 setPolicy = n1.l_2.e;
-        b5_2.Y0(impl, rowPolicy, setPolicy);
-        n1.j_2 setLocals = n1.l_2.d;
-        b5_2.Y0(impl, rowLocals, setLocals);
-        n1.j_2 setKey = n1.l_2.f;
-        if (impl.O || !o4.d_2.o(impl.P(), rowKey)) {
-            androidx.activity.b_2.s(rowKey, impl, rowKey, setKey);
-        }
-        androidx.activity.b_2.v(impl, rowMeasure, impl, zero, 2058660585);
+        app.setlist.LibraryLayouts.node(impl, rowPolicy, rowModifier);
         g0.i3_2 colorsLocal = d0.l2_2.a;
         // The position is the drag handle; its pointerInput is keyed by the song's id.
         s0.q_2 handleModifier = i1.c0_2.a(androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 0.0F, 12, 0.0F, 11),
@@ -131,26 +105,7 @@ public final class SetlistSongRow extends e5.h_2 implements d5.h_2 {
                 new LayoutWeightElement(o4.d_2.C(1.0F, Float.MAX_VALUE), true), (d5.a_2) onClick);
         impl.Z(-483455358);
         l1.j0_2 columnPolicy = p.v_2.a(p.k_2.c, s0.b_2.u, impl);
-        impl.Z(-1323940314);
-        int columnKey = impl.P;
-        g0.s1_2 columnLocals = impl.p();
-        o0.d_2 columnMeasure = androidx.compose.ui.layout.a_2.i(textModifier);
-        if (!validApplier) {
-            b5_2.u0();
-            throw null;
-        }
-        impl.c0();
-        if (impl.O) {
-            impl.o(nodeFactory);
-        } else {
-            impl.o0();
-        }
-        b5_2.Y0(impl, columnPolicy, setPolicy);
-        b5_2.Y0(impl, columnLocals, setLocals);
-        if (impl.O || !o4.d_2.o(impl.P(), columnKey)) {
-            androidx.activity.b_2.s(columnKey, impl, columnKey, setKey);
-        }
-        androidx.activity.b_2.v(impl, columnMeasure, impl, zero, 2058660585);
+        app.setlist.LibraryLayouts.node(impl, columnPolicy, textModifier);
         rb.b(song.title, null, ((d0.j2_2) impl.m(colorsLocal)).q, 0L, null, y1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((xc) impl.m(yc.a)).h, impl, 196608, 0, 65498);
         // The artist line gets the key after it when the song has one, e.g. "Djavan • Am".
