@@ -207,7 +207,7 @@ public final class SetlistHelperParser {
         return names;
     }
 
-    private static boolean tableExists(SQLiteDatabase db, String table) {
+    public static boolean tableExists(SQLiteDatabase db, String table) {
         Cursor cursor = db.rawQuery("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?", new String[]{table});
         try {
             return cursor.moveToFirst();

@@ -1157,7 +1157,7 @@ public final class j0_2 {
         android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
                 file.getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
         try {
-            if (!hasTable(db, "song")) {
+            if (!importer.SetlistHelperParser.tableExists(db, "song")) {
                 throw new IllegalArgumentException("not a backup of this app: no song table");
             }
             java.util.ArrayList songs = new java.util.ArrayList();
@@ -1176,7 +1176,7 @@ public final class j0_2 {
             }
             java.util.ArrayList setlists = new java.util.ArrayList();
             java.util.ArrayList links = new java.util.ArrayList();
-            if (hasTable(db, "setlist")) {
+            if (importer.SetlistHelperParser.tableExists(db, "setlist")) {
                 cursor = db.rawQuery("SELECT id, name, date, location, creation_date, last_edit FROM setlist ORDER BY id",
                         null);
                 try {
@@ -1190,7 +1190,7 @@ public final class j0_2 {
                     cursor.close();
                 }
             }
-            if (hasTable(db, "setlist_song")) {
+            if (importer.SetlistHelperParser.tableExists(db, "setlist_song")) {
                 cursor = db.rawQuery("SELECT setlist_id, song_id, position FROM setlist_song ORDER BY setlist_id, position",
                         null);
                 try {
@@ -1202,7 +1202,7 @@ public final class j0_2 {
                 }
             }
             java.util.ArrayList artists = new java.util.ArrayList();
-            if (hasTable(db, "artist")) {
+            if (importer.SetlistHelperParser.tableExists(db, "artist")) {
                 cursor = db.rawQuery("SELECT id, name, creation_date, last_edit FROM artist ORDER BY id", null);
                 try {
                     while (cursor.moveToNext()) {
@@ -1214,7 +1214,7 @@ public final class j0_2 {
                 }
             }
             java.util.ArrayList tags = new java.util.ArrayList();
-            if (hasTable(db, "tag")) {
+            if (importer.SetlistHelperParser.tableExists(db, "tag")) {
                 cursor = db.rawQuery("SELECT id, name, creation_date, last_edit FROM tag ORDER BY id", null);
                 try {
                     while (cursor.moveToNext()) {
@@ -1227,7 +1227,7 @@ public final class j0_2 {
             }
             // Song id to its tag ids, in the order the links are stored.
             java.util.LinkedHashMap songTags = new java.util.LinkedHashMap();
-            if (hasTable(db, "song_tag")) {
+            if (importer.SetlistHelperParser.tableExists(db, "song_tag")) {
                 cursor = db.rawQuery("SELECT song_id, tag_id FROM song_tag ORDER BY song_id, tag_id", null);
                 try {
                     while (cursor.moveToNext()) {
@@ -1246,16 +1246,6 @@ public final class j0_2 {
             return new app.model.BackupData(songs, setlists, links, artists, tags, songTags);
         } finally {
             db.close();
-        }
-    }
-
-    private static boolean hasTable(android.database.sqlite.SQLiteDatabase db, String table) {
-        android.database.Cursor cursor = db.rawQuery("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?",
-                new String[]{table});
-        try {
-            return cursor.moveToFirst();
-        } finally {
-            cursor.close();
         }
     }
 
