@@ -73,16 +73,88 @@ public final class MaterialSupport {
 
     /** A vertical LinearLayout, the View of a column-like Material container. */
     public static android.widget.LinearLayout column(android.content.Context context) {
-        android.widget.LinearLayout column = new android.widget.LinearLayout(context);
-        column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        return column;
+        return new androidx.compose.foundation.layout.RowColumnView(context, true);
     }
 
     /** A horizontal LinearLayout, the View of a row-like Material container. */
     public static android.widget.LinearLayout row(android.content.Context context) {
-        android.widget.LinearLayout row = new android.widget.LinearLayout(context);
-        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
-        return row;
+        return new androidx.compose.foundation.layout.RowColumnView(context, false);
+    }
+
+    /**
+     * Paints a control's container on view: a shape of color with corners of radius dp (a border of
+     * stroke when that is not 0) inside the modifier's padding, which stays outside it as in Compose;
+     * then the content padding (dp) inside it, at least minHeight dp high in all, its content centred.
+     */
+    public static void container(android.widget.LinearLayout view, int color, int stroke, float radius,
+            float horizontal, float vertical, float minHeight) {
+        float density = view.getResources().getDisplayMetrics().density;
+        int left = view.getPaddingLeft();
+        int top = view.getPaddingTop();
+        int right = view.getPaddingRight();
+        int bottom = view.getPaddingBottom();
+        android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+        shape.setColor(color);
+        shape.setCornerRadius(radius * density);
+        if (stroke != 0) {
+            shape.setStroke(Math.round(density), stroke);
+        }
+        view.setBackground(new android.graphics.drawable.InsetDrawable(shape, left, top, right, bottom));
+        view.setPadding(left + Math.round(horizontal * density), top + Math.round(vertical * density),
+                right + Math.round(horizontal * density), bottom + Math.round(vertical * density));
+        view.setMinimumHeight(top + bottom + Math.round(minHeight * density));
+        view.setGravity(Gravity.CENTER);
+    }
+
+    /**
+     * Starts the window of a dialog (anchor null) or a menu (below anchor) and, in it, its container: a
+     * column (a menu's as wide as its widest item) of color with corners of radius dp and padding dp, set
+     * with modifier. A click beside it calls onDismissRequest. End both nodes after the content.
+     */
+    public static androidx.compose.ui.node.LayoutNode window(g0.q_2 c, View anchor, d5.a_2 onDismissRequest,
+            s0.q_2 modifier, long color, float radius, float horizontal, float vertical) {
+        androidx.compose.ui.node.LayoutNode layer = c.startPopupNode(androidx.compose.ui.window.PopupLayer::new);
+        layer.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+        layer.height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+        ((androidx.compose.ui.window.PopupLayer) layer.view).bind(anchor, onDismissRequest::c);
+        androidx.compose.ui.node.LayoutNode card = c.startViewNode(anchor == null ? MaterialSupport::column : context -> {
+            android.widget.LinearLayout menu = new android.widget.LinearLayout(context);
+            menu.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return menu;
+        });
+        card.setModifier(modifier);
+        container((android.widget.LinearLayout) card.view, argb(color), 0, radius, horizontal, vertical, 0f);
+        ((android.widget.LinearLayout) card.view).setGravity(Gravity.NO_GRAVITY);
+        card.view.setMinimumWidth(card.px(anchor == null ? 280 : 112));
+        card.view.setElevation(card.px(anchor == null ? 6 : 3));
+        card.view.setClickable(true);
+        return card;
+    }
+
+    /** A dialog's row of its dismiss and confirm buttons: at its end, 8 dp apart, in the primary colour. */
+    public static void dialogButtons(g0.q_2 c, int dismissKey, d5.f_2 dismissButton, int confirmKey, d5.f_2 confirmButton) {
+        androidx.compose.ui.node.LayoutNode buttons = c.startViewNode(MaterialSupport::row);
+        buttons.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+        ((android.widget.LinearLayout) buttons.view).setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
+        ((androidx.compose.foundation.layout.RowColumnView) buttons.view).setSpacing(8);
+        withContentColor(c, colors(c).a, () -> {
+            slot(c, dismissKey, dismissButton);
+            slot(c, confirmKey, confirmButton);
+        });
+        c.endNode();
+    }
+
+    /** Surface's colour at a tonal elevation of dp: the primary colour laid over the surface, as Material does. */
+    public static long tonal(j2_2 scheme, float elevation) {
+        float alpha = (4.5f * (float) Math.log(elevation + 1f) + 2f) / 100f;
+        int primary = argb(scheme.a);
+        int surface = argb(scheme.p);
+        int argb = 0xFF000000;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            int mixed = Math.round((primary >> shift & 0xFF) * alpha + (surface >> shift & 0xFF) * (1f - alpha));
+            argb |= mixed << shift;
+        }
+        return j2_2.pack(argb);
     }
 
     /** Makes view call action on a click while enabled; a disabled view takes no clicks. */

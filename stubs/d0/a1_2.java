@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.AppBarKt under its shortened name; b is TopAppBar: a row of the
-// navigation icon, the title (taking the free width) and the actions (a RowScope lambda).
+// navigation icon, the title (taking the free width) and the actions (a RowScope lambda), 64 dp high.
 package d0;
 
 import android.view.ViewGroup;
@@ -19,6 +19,8 @@ public final class a1_2 {
         LayoutNode node = c.startViewNode(MaterialSupport::row);
         node.setModifier(modifier);
         node.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        node.view.setMinimumHeight(node.px(64));
+        ((android.widget.LinearLayout) node.view).setGravity(android.view.Gravity.CENTER_VERTICAL);
         node.view.setBackgroundColor(MaterialSupport.argb(barColors.containerColor));
         MaterialSupport.withContentColor(c, barColors.navigationIconContentColor,
                 () -> MaterialSupport.slot(c, -1497012418, navigationIcon));

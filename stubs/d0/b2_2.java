@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.material3.ChipKt under its shortened name; a is FilterChip, a clickable row
-// of its leading icon, label and trailing icon, selected while selected.
+// of its leading icon, label and trailing icon, selected while selected: filled with the secondary
+// container then, outlined otherwise.
 package d0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -22,7 +23,9 @@ public final class b2_2 {
         MaterialSupport.clickable(node.view, enabled || MaterialSupport.isDefault(defaults, 4), onClick::c);
         node.view.setSelected(selected);
         j2_2 scheme = MaterialSupport.colors(c);
-        MaterialSupport.withContentColor(c, selected ? scheme.q : scheme.s, () -> {
+        MaterialSupport.container((android.widget.LinearLayout) node.view, selected ? MaterialSupport.argb(scheme.h) : 0,
+                selected ? 0 : MaterialSupport.argb(scheme.B), 8f, 12f, 4f, 32f);
+        MaterialSupport.withContentColor(c, selected ? scheme.i : scheme.s, () -> {
             MaterialSupport.slot(c, 2112617009, leadingIcon);
             MaterialSupport.slot(c, 1290498705, label);
             MaterialSupport.slot(c, 2112622225, trailingIcon);

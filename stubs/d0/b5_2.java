@@ -72,16 +72,25 @@ public final class b5_2 {
 
     /**
      * IconButton(onClick, modifier, enabled, colors, interactionSource, content, $composer, $changed, $default):
-     * a clickable container with its content (the icon) inside.
+     * a clickable container with its content (the icon) centred inside, at least 48 dp, its content
+     * colour faded while disabled; its icons show their words when it has none.
      */
     public static void h(d5.a_2 onClick, s0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             d5.f_2 content, g0.m_2 composer, int changed, int defaults) {
         g0.q_2 c = MaterialSupport.impl(composer);
         c.startReplaceableGroup(-1142959010);
-        androidx.compose.ui.node.LayoutNode node = c.startViewNode(android.widget.FrameLayout::new);
+        androidx.compose.ui.node.LayoutNode node = c.startViewNode(MaterialSupport::row);
         node.setModifier(modifier);
-        MaterialSupport.clickable(node.view, enabled || MaterialSupport.isDefault(defaults, 2), onClick::c);
-        MaterialSupport.slot(c, 1294574240, content);
+        boolean on = enabled || MaterialSupport.isDefault(defaults, 2);
+        MaterialSupport.clickable(node.view, on, onClick::c);
+        ((android.widget.LinearLayout) node.view).setGravity(android.view.Gravity.CENTER);
+        node.view.setMinimumWidth(node.px(48));
+        node.view.setMinimumHeight(node.px(48));
+        node.view.setPadding(node.px(4), 0, node.px(4), 0);
+        long color = MaterialSupport.contentColor(c);
+        MaterialSupport.withContentColor(c, on ? color : y0.r_2.b(color, 0.38f),
+                () -> MaterialSupport.slot(c, 1294574240, content));
+        l6_2.showWords(node);
         c.endNode();
         c.endReplaceableGroup();
     }
@@ -103,12 +112,15 @@ public final class b5_2 {
         androidx.compose.ui.node.LayoutNode node = c.startViewNode(android.view.View::new);
         node.setModifier(modifier);
         int px = Math.max(1, node.px(MaterialSupport.isDefault(defaults, 1) ? 1f : thickness));
+        // The line fills its length unless the modifier gave one, which comes first as in Compose's chain.
+        int wrap = android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+        int fill = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
         if (horizontal) {
-            node.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+            node.width = node.width == wrap ? fill : node.width;
             node.height = px;
         } else {
             node.width = px;
-            node.height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+            node.height = node.height == wrap ? fill : node.height;
         }
         node.view.setBackgroundColor(MaterialSupport.argb(lineColor));
         c.endNode();

@@ -7,7 +7,6 @@ package d0;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -33,7 +32,7 @@ public final class n8 {
         node.view.setBackgroundColor(MaterialSupport.argb(MaterialSupport.color(containerColor, defaults, 6, scheme.p)));
         MaterialSupport.withContentColor(c, MaterialSupport.color(contentColor, defaults, 7, scheme.q), () -> {
             MaterialSupport.slot(c, -1383542525, topBar);
-            LayoutNode body = c.startViewNode(FrameLayout::new);
+            LayoutNode body = c.startViewNode(androidx.compose.foundation.layout.BoxView::new);
             body.width = ViewGroup.LayoutParams.MATCH_PARENT;
             body.height = 0;
             body.weight = 1f;

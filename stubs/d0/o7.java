@@ -4,7 +4,6 @@
 package d0;
 
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -33,7 +32,7 @@ public final class o7 {
             long scrimColor, d5.f_2 content, g0.m_2 composer, int changed, int defaults) {
         g0.q_2 c = MaterialSupport.impl(composer);
         c.startReplaceableGroup(-1569238318);
-        LayoutNode node = c.startViewNode(FrameLayout::new);
+        LayoutNode node = c.startViewNode(androidx.compose.foundation.layout.BoxView::new);
         node.setModifier(modifier);
         MaterialSupport.slot(c, 1385290950, content);
         c.startReplaceableGroup(1385293414);

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.ExposedDropdownMenuBoxScope under its shortened name: a is
-// ExposedDropdownMenu (its items while expanded), b is menuAnchor (a click on the anchor toggles the box).
+// ExposedDropdownMenu (its items while expanded, in a window below the box), b is menuAnchor (a click on the anchor toggles the box).
 package d0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -33,10 +33,12 @@ public final class p5_2 {
         g0.q_2 c = MaterialSupport.impl(composer);
         c.startReplaceableGroup(-1707425453);
         if (expanded) {
-            LayoutNode node = c.startViewNode(MaterialSupport::column);
-            node.setModifier(modifier);
-            MaterialSupport.withContentColor(c, MaterialSupport.colors(c).q,
+            j2_2 scheme = MaterialSupport.colors(c);
+            MaterialSupport.window(c, c.currentNode().view, onDismissRequest, modifier, MaterialSupport.tonal(scheme, 3f),
+                    4f, 0f, 8f);
+            MaterialSupport.withContentColor(c, scheme.q,
                     () -> MaterialSupport.slot(c, 1370412455, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content));
+            c.endNode();
             c.endNode();
         }
         c.endReplaceableGroup();

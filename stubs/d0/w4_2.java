@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.material3.DatePickerKt under its shortened name: b is DatePicker (its title,
 // then an Android DatePicker showing the state's date whose change selects that day), g the month of the
 // picker's calendar (a column of its days; a click on a day calls onDateSelectionChange with its millis),
-// a DatePickerDialog (shown where it is composed: a column of its content, then a row of the dismiss and
-// confirm buttons).
+// a DatePickerDialog (shown while it is composed, in a window above the screen: a container of its
+// content, then a row of the dismiss and confirm buttons at its end).
 package d0;
 
 import android.widget.DatePicker;
@@ -27,16 +27,10 @@ public final class w4_2 {
             int changed, int defaults) {
         g0.q_2 c = MaterialSupport.impl(composer);
         c.startReplaceableGroup(-1016316431);
-        j2_2 scheme = MaterialSupport.colors(c);
-        LayoutNode node = c.startViewNode(MaterialSupport::column);
-        node.setModifier(modifier);
-        node.view.setBackgroundColor(MaterialSupport.argb(scheme.p));
+        MaterialSupport.window(c, null, onDismissRequest, modifier, MaterialSupport.tonal(MaterialSupport.colors(c), 6f),
+                28f, 12f, 12f);
         MaterialSupport.slot(c, -1700349497, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content);
-        LayoutNode buttons = c.startViewNode(MaterialSupport::row);
-        MaterialSupport.withContentColor(c, scheme.a, () -> {
-            MaterialSupport.slot(c, -1700344380, dismissButton);
-            MaterialSupport.slot(c, -1700341644, confirmButton);
-        });
+        MaterialSupport.dialogButtons(c, -1700344380, dismissButton, -1700341644, confirmButton);
         c.endNode();
         c.endNode();
         c.endReplaceableGroup();

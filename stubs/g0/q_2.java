@@ -455,6 +455,18 @@ public class q_2 implements m_2, Composer, runtime.Composer {
         return group.node;
     }
 
+    /**
+     * Starts a node group whose node stands above the whole composition, as a dialog's or popup's window
+     * does: its View is the host's child, after the screen's content.
+     */
+    public final LayoutNode startPopupNode(java.util.function.Function<Context, android.view.View> viewFactory) {
+        LayoutNode node = startViewNode(viewFactory);
+        ArrayList<LayoutNode> siblings = nodes.get(nodes.size() - 2).children;
+        siblings.remove(siblings.size() - 1);
+        rootNode.children.add(node);
+        return node;
+    }
+
     /** Sets value on the current node through setter (a ComposeUiNode setter). */
     public final void apply(Object value, kotlin.jvm.functions.Function2 setter) {
         setter.invoke(currentNode(), value);

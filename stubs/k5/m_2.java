@@ -1,7 +1,7 @@
 // Stand-in: statics that R8 merged into one class, from Compose foundation and Material 3 (h DropdownMenu,
 // i DropdownMenuItem, j HorizontalPager, k LazyColumn), the material icons (N Filled.Close, O
 // AutoMirrored.Filled.ArrowForward, P Filled.Cancel, R Filled.MusicNote, S Filled.Share, and the cache f
-// that the code fills with Filled.KeyboardArrowUp). A menu is a vertical container shown while expanded.
+// that the code fills with Filled.KeyboardArrowUp). A menu is a vertical container shown while expanded, in a window below its anchor.
 package k5;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -29,10 +29,12 @@ public final class m_2 {
         g0.q_2 c = MaterialSupport.impl(composer);
         c.startReplaceableGroup(-1086232406);
         if (expanded) {
-            LayoutNode node = c.startViewNode(MaterialSupport::column);
-            node.setModifier(modifier);
-            MaterialSupport.withContentColor(c, MaterialSupport.colors(c).q,
+            d0.j2_2 scheme = MaterialSupport.colors(c);
+            MaterialSupport.window(c, c.currentNode().view, onDismissRequest, modifier, MaterialSupport.tonal(scheme, 3f),
+                    4f, 0f, 8f);
+            MaterialSupport.withContentColor(c, scheme.q,
                     () -> MaterialSupport.slot(c, 1370412455, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content));
+            c.endNode();
             c.endNode();
         }
         c.endReplaceableGroup();
@@ -50,6 +52,12 @@ public final class m_2 {
         c.startReplaceableGroup(1958451262);
         LayoutNode node = c.startViewNode(MaterialSupport::row);
         node.setModifier(modifier);
+        node.width = node.width == android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+                ? android.view.ViewGroup.LayoutParams.MATCH_PARENT : node.width;
+        node.view.setPadding(node.px(12), 0, node.px(12), 0);
+        node.view.setMinimumHeight(node.px(48));
+        ((android.widget.LinearLayout) node.view).setGravity(android.view.Gravity.CENTER_VERTICAL);
+        ((androidx.compose.foundation.layout.RowColumnView) node.view).setSpacing(12);
         MaterialSupport.clickable(node.view, enabled || MaterialSupport.isDefault(defaults, 5), onClick::c);
         MaterialSupport.slot(c, -1393262546, leadingIcon);
         MaterialSupport.slot(c, 1200410592, text);

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement. The stand-in lays children out one after
-// the other and does not space them; an arrangement only names itself.
+// Stand-in: androidx.compose.foundation.layout.Arrangement. A row or column spaces its children by
+// spacedBy and centres them by Center; the others lay them out one after the other from the start.
 package p;
 
 public final class k_2 {

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion, the alignments the code names. The stand-in lays
-// children out in order and does not move them by alignment.
+// Stand-in: androidx.compose.ui.Alignment.Companion, the alignments the code names. A row or column
+// places its children across its axis by its alignment; a box keeps its children at its start.
 package s0;
 
 import androidx.compose.ui.BiasAlignment;

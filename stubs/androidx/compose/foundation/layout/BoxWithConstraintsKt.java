@@ -4,7 +4,6 @@
 package androidx.compose.foundation.layout;
 
 import android.util.DisplayMetrics;
-import android.widget.FrameLayout;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -16,7 +15,7 @@ public final class BoxWithConstraintsKt {
     public static void BoxWithConstraints(s0.q_2 modifier, d5.g_2 content, g0.m_2 composer, int changed) {
         g0.q_2 c = (g0.q_2) composer;
         c.startReplaceableGroup(1781813501);
-        LayoutNode node = c.startViewNode(FrameLayout::new);
+        LayoutNode node = c.startViewNode(BoxView::new);
         node.setModifier(modifier);
         DisplayMetrics metrics = c.context.getResources().getDisplayMetrics();
         c_2 scope = new c_2(new androidx.compose.ui.unit.DensityImpl(metrics.density),

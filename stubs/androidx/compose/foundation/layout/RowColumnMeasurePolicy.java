@@ -1,9 +1,10 @@
 // Stand-in: androidx.compose.foundation.layout.RowColumnMeasurePolicy, the policy of a column or row:
-// its node's View is a vertical or horizontal LinearLayout. Arrangement and alignment are kept, not
-// applied.
+// its node's View is a vertical or horizontal LinearLayout. The alignment across the axis is applied,
+// and of the arrangements spacedBy and Center; the others lay the children out from the start.
 package androidx.compose.foundation.layout;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 public final class RowColumnMeasurePolicy implements measure.MeasurePolicy {
@@ -25,7 +26,21 @@ public final class RowColumnMeasurePolicy implements measure.MeasurePolicy {
     @Override
     public void update(View view) {
         if (view instanceof RowColumnView) {
-            ((RowColumnView) view).setOrientation(vertical ? RowColumnView.VERTICAL : RowColumnView.HORIZONTAL);
+            RowColumnView layout = (RowColumnView) view;
+            layout.setOrientation(vertical ? RowColumnView.VERTICAL : RowColumnView.HORIZONTAL);
+            int gravity = 0;
+            if (alignment instanceof androidx.compose.ui.BiasAlignment) {
+                androidx.compose.ui.BiasAlignment bias = (androidx.compose.ui.BiasAlignment) alignment;
+                float across = vertical ? bias.horizontalBias : bias.verticalBias;
+                gravity = across == 0f ? (vertical ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL)
+                        : across > 0f ? (vertical ? Gravity.END : Gravity.BOTTOM) : 0;
+            }
+            if (arrangement instanceof p.k_2.Spaced) {
+                p.k_2.Spaced spaced = (p.k_2.Spaced) arrangement;
+                gravity |= "Center".equals(spaced.name) ? (vertical ? Gravity.CENTER_VERTICAL : Gravity.CENTER_HORIZONTAL) : 0;
+                layout.setSpacing(spaced.space);
+            }
+            layout.setGravity(gravity);
         }
     }
 }

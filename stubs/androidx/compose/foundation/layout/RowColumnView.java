@@ -1,4 +1,5 @@
-// Stand-in: the View of a column or row (and of a lazy list): a LinearLayout along the layout's axis.
+// Stand-in: the View of a column or row (and of a lazy list and the Material containers): a LinearLayout
+// along the layout's axis that measures as Compose does (LayoutNode.measureSpec).
 // Bound to a ScrollState or LazyListState it lays its content out at full length, shows the part the
 // state names, and scrolls the state when dragged along its axis. Its pointer-input handlers see the
 // touches that pass through it.
@@ -30,6 +31,15 @@ public final class RowColumnView extends LinearLayout implements PointerInputHos
         super(context);
         setOrientation(vertical ? VERTICAL : HORIZONTAL);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+    }
+
+    /** Leaves dp of room between the children it shows. */
+    public void setSpacing(float dp) {
+        android.graphics.drawable.GradientDrawable gap = new android.graphics.drawable.GradientDrawable();
+        int px = Math.round(dp * getResources().getDisplayMetrics().density);
+        gap.setSize(isVertical() ? 0 : px, isVertical() ? px : 0);
+        setDividerDrawable(px == 0 ? null : gap);
+        setShowDividers(px == 0 ? SHOW_DIVIDER_NONE : SHOW_DIVIDER_MIDDLE);
     }
 
     public boolean isVertical() {
@@ -78,6 +88,8 @@ public final class RowColumnView extends LinearLayout implements PointerInputHos
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        widthMeasureSpec = androidx.compose.ui.node.LayoutNode.measureSpec(this, widthMeasureSpec, true);
+        heightMeasureSpec = androidx.compose.ui.node.LayoutNode.measureSpec(this, heightMeasureSpec, false);
         if (!scrolls()) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             contentLength = isVertical() ? getMeasuredHeight() : getMeasuredWidth();

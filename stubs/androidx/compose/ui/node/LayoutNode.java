@@ -42,7 +42,7 @@ public final class LayoutNode implements n1.m_2 {
 
     public void setModifier(s0.q_2 newModifier) {
         if (view == null) {
-            view = new FrameLayout(context);
+            view = new androidx.compose.foundation.layout.BoxView(context);
         }
         for (Runnable stop : onDispose) {
             stop.run();
@@ -74,7 +74,7 @@ public final class LayoutNode implements n1.m_2 {
         for (int i = 0; i < children.size(); i++) {
             LayoutNode child = children.get(i);
             if (child.view == null) {
-                child.view = new FrameLayout(context);
+                child.view = new androidx.compose.foundation.layout.BoxView(context);
             }
             View childView = child.view;
             childView.setLayoutParams(layoutParams(child));
@@ -98,6 +98,31 @@ public final class LayoutNode implements n1.m_2 {
             return params;
         }
         return new FrameLayout.LayoutParams(child.width, child.height);
+    }
+
+    /**
+     * The spec a layout's View measures itself with, as Compose measures: a child that fills (fillMax*)
+     * or takes a weight along a row or column gets all the room that bounded constraints offer, and the
+     * layout wraps it, so an AT_MOST spec becomes EXACTLY along that axis.
+     */
+    public static int measureSpec(ViewGroup group, int spec, boolean horizontal) {
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) {
+            return spec;
+        }
+        boolean along = group instanceof LinearLayout
+                && (((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            if (child.getVisibility() == View.GONE || params == null) {
+                continue;
+            }
+            if ((horizontal ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT
+                    || along && params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
     }
 
     void disposeTree() {
