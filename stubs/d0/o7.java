@@ -55,7 +55,8 @@ public final class o7 {
 
     /**
      * ModalDrawerSheet(modifier, drawerShape, drawerContainerColor, drawerContentColor, drawerTonalElevation,
-     * windowInsets, content) as R8 ordered its arguments: a column of the content (a ColumnScope lambda).
+     * windowInsets, content) as R8 ordered its arguments: a column of the content (a ColumnScope lambda), at
+     * least 240 dp wide, of the surface's colour at 1 dp of tonal elevation.
      */
     public static void b(float drawerTonalElevation, int changed, int defaults, long drawerContainerColor,
             long drawerContentColor, Object drawerShape, g0.m_2 composer, s0.q_2 modifier, Object windowInsets,
@@ -66,7 +67,9 @@ public final class o7 {
         LayoutNode node = c.startViewNode(MaterialSupport::column);
         node.setModifier(modifier);
         node.height = ViewGroup.LayoutParams.MATCH_PARENT;
-        node.view.setBackgroundColor(MaterialSupport.argb(MaterialSupport.color(drawerContainerColor, defaults, 2, scheme.p)));
+        node.view.setMinimumWidth(node.px(240));
+        node.view.setBackgroundColor(MaterialSupport.argb(
+                MaterialSupport.color(drawerContainerColor, defaults, 2, MaterialSupport.tonal(scheme, 1f))));
         node.view.setClickable(true);
         MaterialSupport.withContentColor(c, MaterialSupport.color(drawerContentColor, defaults, 3, scheme.q),
                 () -> MaterialSupport.slot(c, -1263171258, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content));

@@ -23,6 +23,8 @@ public final class LayoutNode implements n1.m_2 {
     public int width = ViewGroup.LayoutParams.WRAP_CONTENT;
     public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
     public float weight;
+    /** Whether children were ever emitted into this node's View. */
+    private boolean holdsChildren;
     /** Work the modifier started (touch handlers, scroll bindings); stopped when the node leaves. */
     public final ArrayList<Runnable> onDispose = new ArrayList<>();
     /** The composition's coroutine scope, where the modifier's pointer-input handlers run. */
@@ -65,11 +67,15 @@ public final class LayoutNode implements n1.m_2 {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
-    /** Makes the View's children the Views of the children emitted on this pass. */
+    /**
+     * Makes the View's children the Views of the children emitted on this pass. A widget's own children
+     * (a DatePicker's, say) stay while the node has never emitted any.
+     */
     public void syncChildren() {
-        if (!(view instanceof ViewGroup)) {
+        if (!(view instanceof ViewGroup) || children.isEmpty() && !holdsChildren) {
             return;
         }
+        holdsChildren = true;
         ViewGroup group = (ViewGroup) view;
         for (int i = 0; i < children.size(); i++) {
             LayoutNode child = children.get(i);
