@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.TabKt under its shortened name; b is Tab, a clickable column of its
-// icon and text, selected while selected.
+// icon and text, centred in an equal share of the row, 48 dp high, selected while selected.
 package d0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -19,7 +19,10 @@ public final class ta {
         c.startReplaceableGroup(-350627181);
         LayoutNode node = c.startViewNode(MaterialSupport::column);
         node.setModifier(modifier);
+        node.width = 0;
         node.weight = 1f;
+        node.view.setMinimumHeight(node.px(48));
+        ((android.widget.LinearLayout) node.view).setGravity(android.view.Gravity.CENTER);
         MaterialSupport.clickable(node.view, enabled || MaterialSupport.isDefault(defaults, 3), onClick::c);
         node.view.setSelected(selected);
         long selectedColor = MaterialSupport.color(selectedContentColor, defaults, 6, MaterialSupport.colors(c).a);
