@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.material3.ExposedDropdownMenuBoxScope under its shortened name: a is
-// ExposedDropdownMenu (its items while expanded, in a window below the box), b is menuAnchor (a click on the anchor toggles the box).
+// ExposedDropdownMenu (a DropdownMenu, k5.m_2.h, below the box), b is menuAnchor (a click on the anchor
+// toggles the box).
 package d0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -30,17 +31,6 @@ public final class p5_2 {
      */
     public void a(boolean expanded, d5.a_2 onDismissRequest, s0.q_2 modifier, Object scrollState, d5.g_2 content,
             g0.m_2 composer, int changed, int defaults) {
-        g0.q_2 c = MaterialSupport.impl(composer);
-        c.startReplaceableGroup(-1707425453);
-        if (expanded) {
-            j2_2 scheme = MaterialSupport.colors(c);
-            MaterialSupport.window(c, c.currentNode().view, onDismissRequest, modifier, MaterialSupport.tonal(scheme, 3f),
-                    4f, 0f, 8f);
-            MaterialSupport.withContentColor(c, scheme.q,
-                    () -> MaterialSupport.slot(c, 1370412455, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content));
-            c.endNode();
-            c.endNode();
-        }
-        c.endReplaceableGroup();
+        k5.m_2.h(expanded, onDismissRequest, modifier, 0L, scrollState, null, content, composer, changed, defaults);
     }
 }
