@@ -49,9 +49,9 @@ public abstract class EditorLambdaCache {
       lambda6 = new ComposableLambdaImpl(editorContent3, false, 678040296);
       EditorContent4 editorContent4 = EditorContent4.INSTANCE;
       lambda7 = new ComposableLambdaImpl(editorContent4, false, -1528592637);
-      EditorContent5 editorContent5 = EditorContent5.INSTANCE;
+      DateLabel editorContent5 = DateLabel.instance;
       lambda8 = new ComposableLambdaImpl(editorContent5, false, -6454638);
-      EditorContent6 editorContent6 = EditorContent6.INSTANCE;
+      DateExampleLabel editorContent6 = DateExampleLabel.instance;
       lambda9 = new ComposableLambdaImpl(editorContent6, false, 162796947);
       DateTimePickerTitleLambda dateTimePickerTitle = DateTimePickerTitleLambda.INSTANCE;
       lambda10 = new ComposableLambdaImpl(dateTimePickerTitle, false, -339595086);

@@ -25,13 +25,13 @@ public final class SetlistScaffold implements d5.f_2 {
     public final g0.g1_2 loadingState;
     public final g0.g1_2 errorState;
     public final g0.g1_2 visibleState;
-    public final d5.f_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final g0.g1_2 focusState;
 
     public SetlistScaffold(Song2 viewModel, d5.a_2 onBack, d5.d_2 onSelect, g0.g1_2 titleState,
             g0.g1_2 searchState, g0.g1_2 itemsState, g0.g1_2 editState, g0.g1_2 pageState, g0.g1_2 filterState,
             g0.g1_2 sortState, g0.g1_2 sizeState, g0.g1_2 countState, g0.g1_2 loadingState, g0.g1_2 errorState,
-            g0.g1_2 visibleState, d5.f_2 content, g0.g1_2 focusState) {
+            g0.g1_2 visibleState, kotlin.jvm.functions.Function2 content, g0.g1_2 focusState) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onSelect = onSelect;

@@ -22,13 +22,13 @@ public final class SetlistScaffoldBody implements d5.g_2 {
     public final g0.g1_2 capoState;
     public final g0.g1_2 youtubeState;
     public final g0.g1_2 transposeState;
-    public final d5.f_2 onSave;
+    public final kotlin.jvm.functions.Function2 onSave;
     public final g0.g1_2 tagIdsState;
 
     public SetlistScaffoldBody(d5.d_2 onDelete, Song2 song, g0.g1_2 lyricsState, g0.g1_2 timeTopState,
             g0.g1_2 timeBottomState, g0.g1_2 minutesState, g0.g1_2 secondsState, g0.g1_2 titleState,
             g0.g1_2 artistState, g0.g1_2 keyState, g0.g1_2 bpmState, g0.g1_2 capoState, g0.g1_2 youtubeState,
-            g0.g1_2 transposeState, d5.f_2 onSave, g0.g1_2 tagIdsState) {
+            g0.g1_2 transposeState, kotlin.jvm.functions.Function2 onSave, g0.g1_2 tagIdsState) {
         this.onDelete = onDelete;
         this.song = song;
         this.lyricsState = lyricsState;
@@ -79,7 +79,7 @@ public final class SetlistScaffoldBody implements d5.g_2 {
         impl.Z(-1860417385);
         // The states themselves are the inputs: SaveAction reads their values only when clicked, so
         // it is rebuilt only for another song or another onSave.
-        d5.f_2 onSave = this.onSave;
+        kotlin.jvm.functions.Function2 onSave = this.onSave;
         boolean saveChanged = impl.i(song) | impl.g(onSave);
         Object onSaveClick = impl.P();
         if (saveChanged || onSaveClick == empty) {

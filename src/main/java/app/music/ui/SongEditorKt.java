@@ -296,7 +296,7 @@ public abstract class SongEditorKt {
             // slot of the first argument here.
             d0.n8.b(actualModifier,
                     d0.b5_2.Y(composerImpl, 1942576443,
-                    new SongEditorTopBar(song, onCancel, onDelete, lyricsState, timeSignatureTopState,
+                    new SetlistScaffold(song, onCancel, onDelete, lyricsState, timeSignatureTopState,
                     timeSignatureBottomState, minutesState, secondsState, titleState, artistState, keyState, bpmState,
                     capoState, notesState, linkState, onSave, tagIdsState)), null, null, null, 0, 0L, 0L, null,
                     d0.b5_2.Y(composerImpl, 910462416,
