@@ -297,8 +297,10 @@ public final class j0_2 {
 
     /**
      * The chord view of one song among its siblings (a setlist, a list of search results, or the
-     * song alone): a top bar with the song's title, back and the song menu, the pager of sheets and,
-     * while shown, the controls for transposition, text size, chords, auto-scroll and full screen.
+     * song alone): a top bar with the song's title, back and the song menu, the neighbours' titles
+     * and the pager of sheets (TagsRowContent; a tap on a sheet turns full screen on or off, which
+     * leaves out the bar and the titles), and below them the controls for transposition, text size,
+     * chords, auto-scroll and full screen, with the pedal's switch.
      * index picks the song; a swipe reports the new page through onPageChange. onEdit and onDelete
      * get the song; onTranspose gets the song and its new transposition in semitones.
      */
@@ -349,12 +351,6 @@ public final class j0_2 {
         g0.g1_2 showChordsState = (g0.g1_2) value;
         value = impl.P();
         if (value == empty) {
-            value = d0.b5_2.O0(Boolean.TRUE, policy);
-            impl.l0(value);
-        }
-        g0.g1_2 controlsState = (g0.g1_2) value;
-        value = impl.P();
-        if (value == empty) {
             value = d0.b5_2.O0(Boolean.FALSE, policy);
             impl.l0(value);
         }
@@ -395,6 +391,12 @@ public final class j0_2 {
             impl.l0(value);
         }
         q0.x_2 scrollStates = (q0.x_2) value;
+        value = impl.P();
+        if (value == empty) {
+            value = new g0.d0_2(g0.s_2.i(impl));
+            impl.l0(value);
+        }
+        o5.y_2 scope = ((g0.d0_2) value).i;
         impl.t(false);
         // The shown song, for the menu's export: its ChordPro text as stored.
         impl.Z(-1094498244);
@@ -424,11 +426,14 @@ public final class j0_2 {
         // In full screen the top bar is left out; the controls bring it back.
         o0.d_2 topBar = fullScreen ? null : d0.b5_2.Y(impl, -1247018331,
                 new app.setlist.DriveSyncScreen(fullScreenState, pageSong, onBack, menuOpenState, onEdit, fileActions, onDelete));
-        d0.n8.b(screenModifier, topBar, null, null, null, 0, 0L, 0L, null,
-                d0.b5_2.Y(impl, -1846437712, new app.music.ui.ChordViewBody(siblings, pagerState, scrollStates, transposeState,
-                        sheetHeightState, fontSizeState, controlsState, editState, showChordsState, playingState,
-                        speedState, fullScreenState, onTranspose, pageSong)),
-                impl, 805306368, fullScreen ? 510 : 508);
+        o0.d_2 controls = d0.b5_2.Y(impl, 1401874556, new app.music.ui.ChordViewBody(scrollStates, transposeState,
+                sheetHeightState, fontSizeState, showChordsState, playingState, speedState, fullScreenState,
+                onTranspose, pageSong));
+        d0.n8.b(screenModifier, topBar, controls, null, null, 0, 0L, 0L, null,
+                d0.b5_2.Y(impl, -1846437712, new app.music.ui.TagsRowContent(siblings, (t.k0_2) pagerState,
+                        fullScreenState, scope, scrollStates, transposeState, sheetHeightState, fontSizeState,
+                        editState, showChordsState)),
+                impl, 805306368, fullScreen ? 506 : 504);
         impl.x();
     }
 
@@ -902,6 +907,8 @@ public final class j0_2 {
             androidx.activity.b_2.w(impl, false, true, false, false);
             d0.b5_2.g(null, 0.0F, 0L, impl, 0, 7);
             java.util.List items = (java.util.List) itemsState.getValue();
+            // A song added at the end is scrolled into view.
+            g0.s_2.c(Integer.valueOf(items.size()), new app.music.ui.RandomIndexPicker(items, listState), impl);
             if (items.isEmpty()) {
                 impl.Z(-1079362094);
                 o5.a0.g(openAdd, androidx.compose.foundation.layout.a_2.o(companion, 16), false, null, null, null, null, null,

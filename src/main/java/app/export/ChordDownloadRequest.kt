@@ -5,8 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import x0.c_2
 
 /**
- * A tap on the song sheet. Kind 3 shows or hides the song's controls (progress holds whether they
- * show); scope and state are kept as the caller hands them.
+ * A tap on the song sheet. Kind 3 turns full screen on or off (progress holds whether it is
+ * on); scope and state are kept as the caller hands them.
  */
 class ChordDownloadRequest(
     private val scope: PointerInputScope,

@@ -76,14 +76,14 @@ public final class BleRemoteKt {
     }
 
     /**
-     * The chord view's pedal: its "Pedal Bluetooth" switch, shown with the controls (showSwitch), and
+     * The chord view's pedal: its "Pedal Bluetooth" switch and
      * BleRemote while it is on. The switch's choice is kept in the app's settings ("pedalRemote"), so the
      * pedal stays on for the next song. The pedal's keys go to the song view's handler (SetlistListContent
      * variant 1): previous and next scroll the shown song's sheet (scrollStates by song id) back or forward
      * by nine tenths of its height (sheetHeightState), play/pause turns auto-scroll (playingState) on or off.
      */
     public static final void Pedal(q0.x_2 scrollStates, app.model.Song2 song, g0.g1_2 sheetHeightState,
-            g0.g1_2 playingState, boolean showSwitch, g0.m_2 composer) {
+            g0.g1_2 playingState, g0.m_2 composer) {
         g0.q_2 impl = (g0.q_2) composer;
         impl.Z(-1058290000);
         y.b_2 empty = g0.l_2.i;
@@ -116,19 +116,15 @@ public final class BleRemoteKt {
             impl.l0(keySlot);
         }
         BleRemote((androidx.compose.runtime.MutableState) enabledState, (d5.d_2) keySlot, impl, 0);
-        impl.Z(-1058280000);
-        if (showSwitch) {
-            Object switchSlot = impl.P();
-            if (switchSlot == empty) {
-                // The switch stores the choice, then turns the pedal on or off.
-                switchSlot = new SongActionHandler(new BleEnableControl(new KeyEventHost(1, setting)), enabledState, 3);
-                impl.l0(switchSlot);
-            }
-            androidx.lifecycle.j0_2.B("Pedal Bluetooth", d0.b5_2.Y(impl, -1058270000,
-                    new app.music.ui.SettingsContent(0, (d5.d_2) switchSlot, (Boolean) enabledState.getValue())),
-                    null, impl, 54, 4);
+        Object switchSlot = impl.P();
+        if (switchSlot == empty) {
+            // The switch stores the choice, then turns the pedal on or off.
+            switchSlot = new SongActionHandler(new BleEnableControl(new KeyEventHost(1, setting)), enabledState, 3);
+            impl.l0(switchSlot);
         }
-        impl.t(false);
+        androidx.lifecycle.j0_2.B("Pedal Bluetooth", d0.b5_2.Y(impl, -1058270000,
+                new app.music.ui.SettingsContent(0, (d5.d_2) switchSlot, (Boolean) enabledState.getValue())),
+                null, impl, 54, 4);
         impl.t(false);
     }
 }

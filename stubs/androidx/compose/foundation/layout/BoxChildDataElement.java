@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.foundation.layout.BoxChildDataElement (BoxScope.align); kept, not
-// applied: the stand-in does not move children by alignment.
+// Stand-in: androidx.compose.foundation.layout.BoxChildDataElement (BoxScope.align): the node's place in
+// its box, as the Gravity of its View.
 package androidx.compose.foundation.layout;
 
+import android.view.Gravity;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 
@@ -16,5 +17,10 @@ public final class BoxChildDataElement extends ModifierNodeElement implements al
 
     @Override
     public void applyTo(LayoutNode node) {
+        if (alignment instanceof androidx.compose.ui.BiasAlignment) {
+            androidx.compose.ui.BiasAlignment bias = (androidx.compose.ui.BiasAlignment) alignment;
+            node.gravity = (bias.horizontalBias == 0f ? Gravity.CENTER_HORIZONTAL : bias.horizontalBias > 0f ? Gravity.END : Gravity.START)
+                    | (bias.verticalBias == 0f ? Gravity.CENTER_VERTICAL : bias.verticalBias > 0f ? Gravity.BOTTOM : Gravity.TOP);
+        }
     }
 }

@@ -31,8 +31,8 @@ public final class d_2 {
         return modifier.i(new SizeElement(width, Float.NaN));
     }
 
-    /** size(size). */
-    public static s0.q_2 p(s0.q_2 modifier, float size) {
-        return modifier.i(new SizeElement(size, size));
+    /** widthIn(max = width), here the width itself: a neighbour's title, cut to one line. */
+    public static s0.q_2 p(s0.q_2 modifier, float width) {
+        return o(modifier, width);
     }
 }

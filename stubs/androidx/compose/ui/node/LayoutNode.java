@@ -23,6 +23,8 @@ public final class LayoutNode implements n1.m_2 {
     public int width = ViewGroup.LayoutParams.WRAP_CONTENT;
     public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
     public float weight;
+    /** Where a box places this node (BoxScope.align), as a Gravity; 0 is the top start. */
+    public int gravity;
     /** Whether children were ever emitted into this node's View. */
     private boolean holdsChildren;
     /** Work the modifier started (touch handlers, scroll bindings); stopped when the node leaves. */
@@ -53,6 +55,7 @@ public final class LayoutNode implements n1.m_2 {
         width = ViewGroup.LayoutParams.WRAP_CONTENT;
         height = ViewGroup.LayoutParams.WRAP_CONTENT;
         weight = 0;
+        gravity = 0;
         view.setOnClickListener(null);
         view.setClickable(false);
         view.setPadding(0, 0, 0, 0);
@@ -103,7 +106,7 @@ public final class LayoutNode implements n1.m_2 {
             params.weight = child.weight;
             return params;
         }
-        return new FrameLayout.LayoutParams(child.width, child.height);
+        return new FrameLayout.LayoutParams(child.width, child.height, child.gravity);
     }
 
     /**

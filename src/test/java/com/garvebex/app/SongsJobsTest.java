@@ -66,6 +66,13 @@ public class SongsJobsTest {
         assertFalse(ui.shows("Toque os acordes sobre a letra"));
         swipe(50, 300);
         assertTrue(ui.shows("Toque os acordes sobre a letra"));
+
+        // The next song's title turns the page too; full screen leaves out the bar and the titles.
+        ui.click("Segunda Canção");
+        assertTrue(ui.shows("Uma valsa simples em três por quatro"));
+        ui.click("Tela cheia");
+        assertFalse(ui.shows("Música de Exemplo"));
+        assertTrue(ui.shows("Sair da tela cheia"));
     }
 
     @Test
@@ -121,7 +128,7 @@ public class SongsJobsTest {
     @Test
     public void anEditedSongKeepsItsFieldsTextAndTagsWhenReopened() {
         ui = Ui.start().click("Segunda Canção").click("Mais opções").click("Editar");
-        assertTrue(ui.shows("Editar música"));
+        assertTrue(ui.shows("Editar Segunda Canção"));
         ui.type("Título", "Valsa Nova").type("Artista", "Outro Artista").type("Tom", "Bm").type("Capo", "3")
                 .type("BPM", "100").type("Link do YouTube", "https://youtube.com/watch?v=xyz");
         ui.type("Nova tag", "Festa").click("Adicionar tag").click("Festa");
