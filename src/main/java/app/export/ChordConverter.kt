@@ -10,7 +10,7 @@ object ChordConverter {
 
     /** A tab's text in the app's form: chords in square brackets, no [tab] marks, \n line ends. */
     fun convertSheet(content: String): String =
-        CHORD.replace(content) { "[" + it.groupValues[1].trim() + "]" }
+        CHORD.replace(content) { QueryMapper(3).o(m5.g_2(it)) as String }
             .replace("[tab]", "").replace("[/tab]", "")
             .replace("\r\n", "\n").replace('\r', '\n')
 

@@ -9,7 +9,7 @@ public abstract class SongMenuComposables {
     public static final o0.d_2 primaryItemText = new o0.d_2(new SongMenuContent(1), false, 1870112839);
     public static final o0.d_2 primaryItemIcon = new o0.d_2(new SongMenuContent(2), false, -1295385531);
     public static final o0.d_2 exportItemText = new o0.d_2(ExportProLabel.instance, false, 1528263012);
-    public static final o0.d_2 exportItemIcon = new o0.d_2(new SongMenuContent(3), false, -1953052946);
+    public static final o0.d_2 exportItemIcon = new o0.d_2(BlankLabel.instance, false, -1953052946);
     public static final o0.d_2 linkItemText = new o0.d_2(YouTubeLabel.instance, false, 227190691);
     public static final o0.d_2 linkItemIcon = new o0.d_2(PlaceholderContent.INSTANCE, false, -632317763);
     public static final o0.d_2 secondaryItemText = new o0.d_2(DeleteSongContent2.INSTANCE, false, 585742310);

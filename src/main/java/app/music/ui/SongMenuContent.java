@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * The song menu's own pieces, chosen by kind: 0 the menu button's icon ("Mais opções"), 1 the
- * "Editar" text, 2 its pencil icon, 3 the export item's icon.
+ * "Editar" text, 2 its pencil icon.
  */
 public final class SongMenuContent implements d5.f_2 {
     public static c1.g_2 moreVertIcon;
@@ -30,11 +30,8 @@ public final class SongMenuContent implements d5.f_2 {
                 d0.rb.b("Editar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 break;
-            case 2:
-                d0.l6_2.b(n6.f_2.r(), null, null, 0L, composer, 48, 12);
-                break;
             default:
-                d0.l6_2.b(k5.m_2.S(), null, null, 0L, composer, 48, 12);
+                d0.l6_2.b(n6.f_2.r(), null, null, 0L, composer, 48, 12);
                 break;
         }
         return r4.j_2.a;
