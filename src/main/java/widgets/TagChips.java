@@ -34,7 +34,7 @@ public abstract class TagChips {
         composerImpl.Z(-1537101245);
         if (shown < items.size()) {
             d0.b2_2.a(false, onClick, d0.b5_2.Y(composerImpl, -1537097830,
-                    new app.music.ui.EditorMenuItem("+" + (items.size() - shown), null, null)), null, false, null,
+                    new app.setlist.TextContent(0, "+" + (items.size() - shown))), null, false, null,
                     null, null, null, null, null, null, composerImpl, 384, 0, 4088);
         }
         composerImpl.t(false);

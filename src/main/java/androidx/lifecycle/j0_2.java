@@ -1363,7 +1363,7 @@ public final class j0_2 {
             }
             impl.t(false);
             d0.b2_2.a(modeState.getValue() == mode, (d5.a_2) chipAction,
-                    d0.b5_2.Y(impl, -1946300000 + i, new app.setlist.OnlineSearchLabel(mode.label)), null, false, null,
+                    mode == app.music.ui.SearchMode.CIFRA_CLUB ? app.music.ui.SongLambdaCache.lambda1 : app.music.ui.SongLambdaCache.lambda2, null, false, null,
                     null, null, null, null, null, null, impl, 0, 0, 4080);
         }
         app.setlist.LibraryLayouts.end(impl);
@@ -1375,7 +1375,7 @@ public final class j0_2 {
         }
         impl.t(false);
         d0.y7.a((String) queryState.getValue(), (d5.d_2) queryChange, androidx.compose.foundation.layout.d_2.a, false,
-                false, null, null, d0.b5_2.Y(impl, -1946100000, new app.setlist.OnlineSearchLabel("Música ou artista")),
+                false, null, null, d0.b5_2.Y(impl, -1946100000, new app.setlist.TextContent(0, "Música ou artista")),
                 null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, impl, 0, 12582912,
                 0, 8257400);
         impl.Z(-1946000000);

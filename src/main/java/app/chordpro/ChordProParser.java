@@ -8,7 +8,6 @@ import app.model.ParsedSong;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 
 /**
  * Reads a song's ChordPro text into a ParsedSong: the metadata directives, the tags, the transpose
@@ -54,7 +53,8 @@ public abstract class ChordProParser {
             }
             if (line.startsWith("{") && line.endsWith("}")) {
                 String inner = line.substring(1, line.length() - 1).trim();
-                String name = directiveName(inner);
+                String name = app.export.TagUtils.parseTagKey(line);
+                name = name == null ? "" : name;
                 String value = directiveValue(inner);
                 switch (name) {
                     case "title":
@@ -228,14 +228,6 @@ public abstract class ChordProParser {
     }
 
     // "title: Song" and "title Song" both name "title"; names are compared in lower case.
-    private static String directiveName(String inner) {
-        int end = 0;
-        while (end < inner.length() && inner.charAt(end) != ':' && !Character.isWhitespace(inner.charAt(end))) {
-            end++;
-        }
-        return inner.substring(0, end).toLowerCase(Locale.ROOT);
-    }
-
     private static String directiveValue(String inner) {
         int end = 0;
         while (end < inner.length() && inner.charAt(end) != ':' && !Character.isWhitespace(inner.charAt(end))) {

@@ -29,7 +29,7 @@ object CifraClubRepository {
     /** The sheet of a song page, or null when it holds none. */
     fun parseSong(html: String, url: String): ChordDocument? {
         val pre = ChordSites.element(html, "<pre[^>]*>", "pre") ?: return null
-        val sheet = ChordSites.plainText(CHORD.replace(pre) { "[" + ChordSites.plainText(it.groupValues[1]).trim() + "]" })
+        val sheet = ChordSites.plainText(CHORD.replace(pre) { QueryMapper(3).o(m5.g_2(it)) as String })
             .trim('\n')
         if (sheet.isBlank()) return null
         fun text(openTag: String, tagName: String) =

@@ -1,15 +1,9 @@
 package app.music.ui;
 
 /**
- * The chord site the online search asks, with the name its chip shows.
+ * The chord site the online search asks (its chip's label is SongLambdaCache's lambda2 or lambda1).
  */
 public enum SearchMode {
-    ULTIMATE_GUITAR("Ultimate Guitar"),
-    CIFRA_CLUB("Cifra Club");
-
-    public final String label;
-
-    SearchMode(String label) {
-        this.label = label;
-    }
+    ULTIMATE_GUITAR,
+    CIFRA_CLUB
 }

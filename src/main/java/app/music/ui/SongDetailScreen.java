@@ -250,7 +250,7 @@ public final class SongDetailScreen implements d5.g_2 {
             // The options dropdown is open while showOptions is true. Its content gets
             // showOptions, the constant 1 and the options holder.
             d0.b5_2.d(showOptionsValue, onShowOptionsChange, null, d0.b5_2.Y(composerImpl, 369709102,
-                    new OptionsDropdownContent(showOptions, 1, this.options)), composerImpl, 3072, 4);
+                    new ExposedMenuContent(showOptions, 1, this.options)), composerImpl, 3072, 4);
             composerImpl.Z(-483455358);
             l1.j0_2 artistMeasurePolicy = p.v_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.Z(-1323940314);

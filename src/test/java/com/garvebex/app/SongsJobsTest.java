@@ -129,7 +129,7 @@ public class SongsJobsTest {
     public void anEditedSongKeepsItsFieldsTextAndTagsWhenReopened() {
         ui = Ui.start().click("Segunda Canção").click("Mais opções").click("Editar");
         assertTrue(ui.shows("Editar Segunda Canção"));
-        ui.type("Título", "Valsa Nova").type("Artista", "Outro Artista").type("Tom", "Bm").type("Capo", "3")
+        ui.type("Título", "Valsa Nova").type("Artista", "Outro Artista").click("Tom").click("Bm").type("Capo", "3")
                 .type("BPM", "100").type("Link do YouTube", "https://youtube.com/watch?v=xyz");
         ui.type("Nova tag", "Festa").click("Adicionar tag").click("Festa");
         ui.click("Salvar");
