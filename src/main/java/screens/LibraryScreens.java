@@ -32,8 +32,8 @@ public abstract class LibraryScreens {
             LibraryLayouts.text(impl, "Nenhuma setlist", ((d0.xc) impl.m(d0.yc.a)).k);
         } else {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState.textFieldValue, null, false, null, null,
-                    null, true, new app.setlist.LazyItems(setlists.size(), new d0.b4_2(setlists, onOpen, onRename, onDelete,
-                            onExportOsl, onExportChordPro, onExportArchive, (g0.g1_2) menuSlot)), impl, 0, 0);
+                    null, true, new app.setlist.SetlistListContent(setlists, onOpen, onRename, onDelete, onExportOsl,
+                            onExportChordPro, onExportArchive, (runtime.MutableState) menuSlot), impl, 0, 0);
         }
         impl.t(false);
         LibraryLayouts.end(impl);

@@ -61,6 +61,14 @@ public final class j0_2 {
                 new app.setlist.FunctionAdapter(onKeepOnAlways)).invoke(impl, Integer.valueOf(0));
         app.setlist.LibraryLayouts.text(impl, "Importar", header);
         app.setlist.LibraryLayouts.textButton(impl, -1102355113, "Importar músicas", onImportSongs);
+        impl.Z(1170251000);
+        Object importPro = impl.P();
+        if (impl.g(onImportPro) || importPro == g0.l_2.i) {
+            importPro = new app.setlist.ValueAction(onImportPro, app.music.ui.EditorEvent.INSTANCE);
+            impl.l0(importPro);
+        }
+        impl.t(false);
+        new app.setlist.ImportOptions((d5.a_2) importPro, 6).m(impl, Integer.valueOf(0));
         new app.setlist.ImportOptions(onImportShared, 12).m(impl, Integer.valueOf(0));
         new app.setlist.ImportOptions(onImportSetlistHelper, 8).m(impl, Integer.valueOf(0));
         new app.setlist.ImportOptions(onImportJustChords, 10).m(impl, Integer.valueOf(0));
@@ -95,7 +103,7 @@ public final class j0_2 {
             impl.l0(shareBackup);
         }
         impl.t(false);
-        app.setlist.LibraryLayouts.textButton(impl, -1102297270, "Salvar backup em arquivo", (d5.a_2) saveBackup);
+        new app.setlist.ImportOptions((d5.a_2) saveBackup, 5).m(impl, Integer.valueOf(0));
         app.setlist.LibraryLayouts.textButton(impl, -1102295095, "Compartilhar backup", (d5.a_2) shareBackup);
         app.setlist.LibraryLayouts.textButton(impl, -1102292920, "Restaurar backup", onRestore);
         app.setlist.LibraryLayouts.end(impl);
@@ -840,13 +848,6 @@ public final class j0_2 {
                 impl.l0(locationValue);
             }
             g0.g1_2 locationState = (g0.g1_2) locationValue;
-            boolean nameChanged = androidx.activity.b_2.A(impl, false, -1079417151, setlist.name);
-            Object nameValue = impl.P();
-            if (nameChanged || nameValue == empty) {
-                nameValue = d0.b5_2.O0(setlist.name, policy);
-                impl.l0(nameValue);
-            }
-            g0.g1_2 nameState = (g0.g1_2) nameValue;
             Object queryValue = androidx.activity.b_2.f(impl, false, -1079415077);
             if (queryValue == empty) {
                 queryValue = d0.b5_2.O0("", policy);
@@ -1008,12 +1009,8 @@ public final class j0_2 {
                     impl.l0(renameConfirmValue);
                 }
                 impl.t(false);
-                d0.m0_2.a(closeRename,
-                        d0.b5_2.Y(impl, 1380524506, new app.setlist.ArtistDeleteContent(renameConfirmValue, nameState, "Salvar", 1)),
-                        null, d0.b5_2.Y(impl, -632431068, new app.setlist.ImportOptions(closeRename, 4)), null,
-                        d0.b5_2.Y(impl, 1754938915, new app.setlist.TextContent(1, "Renomear setlist")),
-                        d0.b5_2.Y(impl, -412889758, new app.music.ui.SetlistViewContent(nameState)),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1769520, 0, 16276);
+                app.setlist.AppScreenKt.TextInputDialog("Renomear setlist", "Salvar", setlist.name,
+                        (d5.d_2) renameConfirmValue, closeRename, impl, 0);
             }
             impl.t(false);
             // The delete dialog: "Excluir" closes it and deletes the setlist, which leaves the screen.

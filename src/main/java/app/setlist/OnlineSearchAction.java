@@ -35,19 +35,17 @@ public final class OnlineSearchAction implements d5.a_2 {
         r4.j_2 unit = r4.j_2.a;
         switch (this.kind) {
             case 0: {
-                String query = m5.n_2.W1((String) this.queryState.getValue()).toString();
-                // A blank field or a search still running starts nothing.
-                if (query.length() == 0 || (Boolean) this.searchingState.getValue()) {
+                // A search still running starts no other; a new one clears the old results and sheet
+                // first (both result kinds fill the one results list).
+                if ((Boolean) this.searchingState.getValue()) {
                     return unit;
                 }
-                // The old results, sheet and message go before the new search; both result kinds
-                // fill the one results list.
-                this.searchingState.setValue(Boolean.TRUE);
-                this.errorState.setValue(null);
-                this.resultsState.setValue(null);
-                this.sheetState.setValue(null);
-                ChordSearchJob job = new ChordSearchJob(query, "", "", this.modeState, this.searchingState, this.resultsState, this.resultsState, this.errorState);
-                o4.b_2.n0((o5.y_2) this.target, null, null, new ChordSearchTask(job), 3);
+                androidx.lifecycle.j0_2.v(query -> {
+                    this.resultsState.setValue(null);
+                    this.sheetState.setValue(null);
+                    return unit;
+                }, (o5.y_2) this.target, this.queryState, this.modeState, this.searchingState, this.resultsState,
+                        this.resultsState, this.errorState, "", "");
                 return unit;
             }
             case 1:

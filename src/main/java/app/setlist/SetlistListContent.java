@@ -34,7 +34,7 @@ public final class SetlistListContent implements ComposableFunction1 {
      * Mode 1 constructor. first to sixth are row content functions that are handed on unchanged to
      * the row, d0.b4_2.
      */
-    public SetlistListContent(List source, ComposableFunction1 first, ComposableFunction1 second, ComposableFunction1 third, ComposableFunction1 fourth, ComposableFunction1 fifth, ComposableFunction1 sixth, MutableState libraryState) {
+    public SetlistListContent(List source, d5.d_2 first, d5.d_2 second, d5.d_2 third, d5.d_2 fourth, d5.d_2 fifth, d5.d_2 sixth, MutableState libraryState) {
         this.mode = 1;
         this.source = source;
         this.first = first;
@@ -75,12 +75,12 @@ public final class SetlistListContent implements ComposableFunction1 {
                 return unit;
             default:
                 List items = (List) source;
-                ComposableFunction1 content = (ComposableFunction1) first;
-                ComposableFunction1 label = (ComposableFunction1) second;
-                ComposableFunction1 subtitle = (ComposableFunction1) third;
-                ComposableFunction1 fontFamily = (ComposableFunction1) fourth;
-                ComposableFunction1 textAlign = (ComposableFunction1) fifth;
-                ComposableFunction1 style = (ComposableFunction1) sixth;
+                d5.d_2 content = (d5.d_2) first;
+                d5.d_2 label = (d5.d_2) second;
+                d5.d_2 subtitle = (d5.d_2) third;
+                d5.d_2 fontFamily = (d5.d_2) fourth;
+                d5.d_2 textAlign = (d5.d_2) fifth;
+                d5.d_2 style = (d5.d_2) sixth;
                 MutableState libraryState2 = this.libraryState;
                 LazyListScope lazyListScope = (LazyListScope) value;
                 StringResources.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

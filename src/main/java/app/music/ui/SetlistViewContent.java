@@ -2,13 +2,10 @@ package app.music.ui;
 
 import app.setlist.DeferredTask;
 import app.setlist.DeleteButtonContent;
-import app.setlist.NameLabelComposable;
-import app.setlist.StateSetter;
 
 /**
  * Dialog slots of the setlist screen, chosen by kind: 0 the date picker's "OK" (the picked day and
- * time become the gig's time and are saved), 1 the name field of the rename dialog, 2 the "Excluir"
- * of the delete dialog (closes it, then deletes the setlist). The fields hold what each kind's
+ * time become the gig's time and are saved), 2 the "Excluir" of the delete dialog (closes it, then deletes the setlist). The fields hold what each kind's
  * constructor gave them.
  */
 public final class SetlistViewContent implements d5.f_2 {
@@ -30,17 +27,6 @@ public final class SetlistViewContent implements d5.f_2 {
         this.timeState = timeState;
         this.locationState = locationState;
         this.visibleState = visibleState;
-    }
-
-    /** Kind 1: the name being typed. */
-    public SetlistViewContent(g0.g1_2 nameState) {
-        this.kind = 1;
-        this.first = nameState;
-        this.second = null;
-        this.third = null;
-        this.timeState = null;
-        this.locationState = null;
-        this.visibleState = null;
     }
 
     /** Kind 2: the delete and the dialog's flag. */
@@ -74,20 +60,6 @@ public final class SetlistViewContent implements d5.f_2 {
                 impl.t(false);
                 o5.a0.g((d5.a_2) onClick, null, false, null, null, null, null, null, null, EditorLambdaCache.lambda13, impl,
                         805306368, 510);
-                return;
-            }
-            case 1: {
-                g0.g1_2 nameState = (g0.g1_2) this.first;
-                impl.Z(-1742049286);
-                Object onValueChange = impl.P();
-                if (onValueChange == empty) {
-                    onValueChange = new StateSetter(nameState, 2);
-                    impl.l0(onValueChange);
-                }
-                impl.t(false);
-                d0.y7.a((String) nameState.getValue(), (d5.d_2) onValueChange, androidx.compose.foundation.layout.d_2.a, false,
-                        false, null, NameLabelComposable.INSTANCE, null, null, null, null, null, null, false, null, null, null,
-                        true, 0, 0, null, null, null, impl, 1573248, 12582912, 0, 8257464);
                 return;
             }
             default: {

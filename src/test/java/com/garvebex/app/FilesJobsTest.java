@@ -131,7 +131,8 @@ public class FilesJobsTest {
 
         clickLast(ui.back().click("Excluir música"), "Excluir");
         assertFalse(ui.shows("Música de Exemplo"));
-        answer(ui.click("Importar músicas").click("Importar música"), Documents.file("exemplo.pro"));
+        // Settings' "Importar .pro" opens the same picker.
+        answer(tab(ui, "Configurações").click("Importar .pro"), Documents.file("exemplo.pro"));
         assertTrue(ui.shows("Música de Exemplo"));
         assertTrue(ui.shows("Banda Exemplo"));
         assertTrue(ui.shows("Tom: G"));
