@@ -336,8 +336,8 @@ public final class PlaylistItem extends e5.h_2 implements d5.h_2 {
                     boolean changed3 = composerImpl7.g(onClick) | composerImpl7.i(setlist2);
                     Object rememberedValue3 = composerImpl7.P();
                     if (changed3 || rememberedValue3 == emptyValue) {
-                        // Last argument 3 is passed unchanged to SetlistClickAction.
-                        rememberedValue3 = new SetlistClickAction(onClick, setlist2, 3);
+                        // Last argument 3 is passed unchanged to SetlistItemAction.
+                        rememberedValue3 = new SetlistItemAction(onClick, setlist2, 3);
                         composerImpl7.l0(rememberedValue3);
                     }
                     d5.a_2 actionCallback2 = (d5.a_2) rememberedValue3;
