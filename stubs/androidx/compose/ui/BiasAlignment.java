@@ -13,6 +13,12 @@ public final class BiasAlignment implements s0.i_2, s0.g_2, s0.h_2, alignment.Ve
         this.verticalBias = verticalBias;
     }
 
+    /** A bias as a View Gravity on one axis: centre at 0, end (or bottom) above it, else 0 (start or top). */
+    public static int gravity(float bias, boolean horizontal) {
+        return bias == 0f ? (horizontal ? android.view.Gravity.CENTER_HORIZONTAL : android.view.Gravity.CENTER_VERTICAL)
+                : bias > 0f ? (horizontal ? android.view.Gravity.END : android.view.Gravity.BOTTOM) : 0;
+    }
+
     @Override
     public String toString() {
         return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";

@@ -430,9 +430,8 @@ public final class j0_2 {
         boolean playing = (Boolean) playingState.getValue();
         g0.s_2.d(Boolean.valueOf(playing), Long.valueOf(pageSong.id),
                 new app.music.ui.PlaybackTickerEffect(new app.music.ui.PlaybackTicker(scrollStates, pageSong, playingState, speedState)), impl);
-        boolean fullScreen = (Boolean) fullScreenState.getValue();
-        // In full screen the top bar is left out; the controls bring it back.
-        o0.d_2 topBar = fullScreen ? null : d0.b5_2.Y(impl, -1247018331,
+        // The top bar (DriveSyncScreen 1) is left out while full screen is on; a tap or the controls end it.
+        o0.d_2 topBar = d0.b5_2.Y(impl, -1247018331,
                 new app.setlist.DriveSyncScreen(fullScreenState, pageSong, onBack, menuOpenState, onEdit, fileActions, onDelete));
         o0.d_2 controls = d0.b5_2.Y(impl, 1401874556, new app.music.ui.ChordViewBody(scrollStates, transposeState,
                 sheetHeightState, fontSizeState, showChordsState, playingState, speedState, fullScreenState,
@@ -441,7 +440,7 @@ public final class j0_2 {
                 d0.b5_2.Y(impl, -1846437712, new app.music.ui.TagsRowContent(siblings, (t.k0_2) pagerState,
                         fullScreenState, scope, scrollStates, transposeState, sheetHeightState, fontSizeState,
                         editState, showChordsState)),
-                impl, 805306368, fullScreen ? 506 : 504);
+                impl, 805306368, 504);
         impl.x();
     }
 

@@ -82,17 +82,9 @@ public final class FilePickersKt {
         composer.t(false);
         b.m_2 binaryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.CreateDocument("application/octet-stream"), (d5.d_2) binarySlot, composer);
-        // ChordPro text and zip archives both go through this one: it writes whichever is pending.
-        composer.Z(1398371215);
-        boolean otherChanged = composer.i(onSaved) | composer.i(context);
-        Object otherSlot = composer.P();
-        if (otherChanged || otherSlot == empty) {
-            otherSlot = new SetlistScreenAction(onSaved, bytesState, context, textState, 2);
-            composer.l0(otherSlot);
-        }
-        composer.t(false);
+        // ChordPro text and zip archives both go through the same writer: it writes whichever is pending.
         b.m_2 otherLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new ActivityResultContracts.CreateDocument("*/*"), (d5.d_2) otherSlot, composer);
+                new ActivityResultContracts.CreateDocument("*/*"), (d5.d_2) binarySlot, composer);
 
         // Share sheet.
         composer.Z(1398374293);

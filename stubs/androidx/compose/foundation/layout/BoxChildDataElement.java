@@ -2,7 +2,6 @@
 // its box, as the Gravity of its View.
 package androidx.compose.foundation.layout;
 
-import android.view.Gravity;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ModifierNodeElement;
 
@@ -19,8 +18,8 @@ public final class BoxChildDataElement extends ModifierNodeElement implements al
     public void applyTo(LayoutNode node) {
         if (alignment instanceof androidx.compose.ui.BiasAlignment) {
             androidx.compose.ui.BiasAlignment bias = (androidx.compose.ui.BiasAlignment) alignment;
-            node.gravity = (bias.horizontalBias == 0f ? Gravity.CENTER_HORIZONTAL : bias.horizontalBias > 0f ? Gravity.END : Gravity.START)
-                    | (bias.verticalBias == 0f ? Gravity.CENTER_VERTICAL : bias.verticalBias > 0f ? Gravity.BOTTOM : Gravity.TOP);
+            node.gravity = androidx.compose.ui.BiasAlignment.gravity(bias.horizontalBias, true)
+                    | androidx.compose.ui.BiasAlignment.gravity(bias.verticalBias, false);
         }
     }
 }

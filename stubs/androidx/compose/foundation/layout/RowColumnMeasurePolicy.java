@@ -31,9 +31,7 @@ public final class RowColumnMeasurePolicy implements measure.MeasurePolicy {
             int gravity = 0;
             if (alignment instanceof androidx.compose.ui.BiasAlignment) {
                 androidx.compose.ui.BiasAlignment bias = (androidx.compose.ui.BiasAlignment) alignment;
-                float across = vertical ? bias.horizontalBias : bias.verticalBias;
-                gravity = across == 0f ? (vertical ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL)
-                        : across > 0f ? (vertical ? Gravity.END : Gravity.BOTTOM) : 0;
+                gravity = androidx.compose.ui.BiasAlignment.gravity(vertical ? bias.horizontalBias : bias.verticalBias, vertical);
             }
             if (arrangement instanceof p.k_2.Spaced) {
                 p.k_2.Spaced spaced = (p.k_2.Spaced) arrangement;
