@@ -77,8 +77,9 @@ public abstract class ColorStateListInflater {
                         int valueType = typedValue.type;
                         // Not a plain color value: try to inflate the referenced color state list
                         if (valueType < 28 || valueType > 31) {
+                            XmlResourceParser xml = null;
                             try {
-                                XmlResourceParser xml = resources.getXml(resourceId);
+                                xml = resources.getXml(resourceId);
                                 AttributeSet xmlAttributeSet = Xml.asAttributeSet(xml);
                                 int xmlNext;
                                 do {
@@ -94,6 +95,10 @@ public abstract class ColorStateListInflater {
                                 break resolveColor;
                             } catch (Exception ignored) {
                                 // Fall back to the plain color value below
+                            } finally {
+                                if (xml != null) {
+                                    xml.close();
+                                }
                             }
                         }
                     }
