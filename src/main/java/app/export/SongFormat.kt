@@ -35,7 +35,7 @@ object SongFormat {
         put('ö', "ouml"); put('Ö', "Ouml")
         put('ü', "uuml"); put('Ü', "Uuml")
         put('ÿ', "yuml"); put('ß', "szlig")
-        put('æ', "aelig"); put('Æ', "Aelig")
+        put('æ', "aelig"); put('Æ', "AElig")
 
         // Extras comuns
         put('·', "middot"); put('•', "bull"); put('…', "hellip")
@@ -54,6 +54,9 @@ object SongFormat {
         put('€', "euro")
     }.entries.mapNotNull { (ch, name) -> name to ch }.toMap()
 
+    private fun codePointText(cp: Int?): String? =
+        if (cp != null && Character.isValidCodePoint(cp)) String(Character.toChars(cp)) else null
+
     fun unescapeHtml(s: String): String {
         val sb = StringBuilder()
         var i = 0
@@ -64,16 +67,16 @@ object SongFormat {
                 // limita o tamanho da entidade
                 if (semi != -1 && semi - i <= 12) {
                     val entity = s.substring(i + 1, semi)
-                    val decoded: Char? = when {
+                    val decoded: String? = when {
                         // Hex and decimal forms both decode, e.g. "&#x41;" and "&#65;" both give
-                        // 'A'. Each entity yields exactly one Char.
+                        // 'A'. Each entity yields exactly one character.
                         entity.startsWith("#x") || entity.startsWith("#X") ->
-                            entity.substring(2).toIntOrNull(16)?.toChar()
+                            codePointText(entity.substring(2).toIntOrNull(16))
 
                         entity.startsWith("#") ->
-                            entity.substring(1).toIntOrNull()?.toChar()
+                            codePointText(entity.substring(1).toIntOrNull())
 
-                        else -> ENTITIES[entity]
+                        else -> ENTITIES[entity]?.toString()
                     }
                     if (decoded != null) {
                         sb.append(decoded)
