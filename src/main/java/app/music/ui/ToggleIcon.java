@@ -102,6 +102,20 @@ public final class ToggleIcon implements d5.f_2 {
             path.o(19.0F, 10.0F);
             path.o(17.0F, 10.0F);
             path.b();
+            path.q(7.0F, 10.0F);
+            path.o(5.0F, 10.0F);
+            path.o(5.0F, 5.0F);
+            path.o(10.0F, 5.0F);
+            path.o(10.0F, 7.0F);
+            path.o(7.0F, 7.0F);
+            path.b();
+            path.q(17.0F, 17.0F);
+            path.o(14.0F, 17.0F);
+            path.o(14.0F, 19.0F);
+            path.o(19.0F, 19.0F);
+            path.o(19.0F, 14.0F);
+            path.o(17.0F, 14.0F);
+            path.b();
             c1.e_2.a(builder, (ArrayList) path.a, new y0.m0_2(y0.r_2.b));
             fullScreenIcon = builder.b();
         }
