@@ -90,9 +90,13 @@ public final class GattEventHandler extends BluetoothGattCallback {
             return;
         }
         BleRemoteManager bleRemoteManager = this.manager;
-        // Closes the manager's stored connection, not the callback's gatt argument, then clears
-        // the field so later code sees no connection.
+        // Closes the manager's stored connection, then clears the field so later code sees no
+        // connection. A disconnect from an older handle closes only that handle.
         BluetoothGatt bluetoothGatt = bleRemoteManager.gatt;
+        if (bluetoothGatt != null && bluetoothGatt != gatt) {
+            gatt.close();
+            return;
+        }
         if (bluetoothGatt != null) {
             bluetoothGatt.close();
         }
