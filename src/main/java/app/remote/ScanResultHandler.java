@@ -31,8 +31,11 @@ public final class ScanResultHandler extends ScanCallback {
                 }
                 bleRemoteManager.scanning = false;
             }
-            // autoConnect is false, so this is a direct connection attempt. The returned handle
-            // replaces any earlier one without closing it.
+            // autoConnect is false, so this is a direct connection attempt. Any earlier handle
+            // is closed before the returned one replaces it.
+            if (bleRemoteManager.gatt != null) {
+                bleRemoteManager.gatt.close();
+            }
             bleRemoteManager.gatt = device.connectGatt(bleRemoteManager.context, false, bleRemoteManager.gattCallback);
         }
     }
