@@ -141,6 +141,7 @@ public final class SetlistEditorUpdate implements d5.d_2 {
                 o4.d_2.v(str3, "newTranspose");
                 StringBuilder sb2 = new StringBuilder();
                 int length2 = str3.length();
+                boolean negative = length2 > 0 && str3.charAt(0) == '-';
                 for (int position = 0; position < length2; position++) {
                     char cCharAt2 = str3.charAt(position);
                     if (Character.isDigit(cCharAt2)) {
@@ -149,10 +150,10 @@ public final class SetlistEditorUpdate implements d5.d_2 {
                 }
                 String string2 = sb2.toString();
                 o4.d_2.u(string2, "toString(...)");
-                // The minus sign is dropped, so "-3" gives 3. When g1 returns null, transpose
-                // becomes 0.
+                // A leading minus sign makes the value negative, so "-3" gives -3. When g1 returns
+                // null, transpose becomes 0.
                 Integer parsed = m5.m_2.g1(m5.o_2.Z1(2, string2));
-                int transpose = parsed != null ? parsed.intValue() : 0;
+                int transpose = parsed != null ? (negative ? -parsed.intValue() : parsed.intValue()) : 0;
                 List list2 = SongEditorKt.chordNames;
                 firstState.setValue(Integer.valueOf(transpose));
                 String str4 = (String) secondState.getValue();

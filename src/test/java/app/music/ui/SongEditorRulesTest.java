@@ -76,8 +76,8 @@ public class SongEditorRulesTest {
         MutableState transpose = state(0);
         SetlistEditorUpdate onTranspose = new SetlistEditorUpdate((g0.g1_2) transpose, (g0.g1_2) text, 11);
         onTranspose.o("-3");
-        assertEquals(3, transpose.getValue());
-        assertEquals("{transpose: 3}\n[C]x", text.getValue());
+        assertEquals(-3, transpose.getValue());
+        assertEquals("{transpose: -3}\n[C]x", text.getValue());
         onTranspose.o("abc");
         assertEquals(0, transpose.getValue());
         assertEquals("[C]x", text.getValue());
