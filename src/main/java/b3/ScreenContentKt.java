@@ -41,7 +41,7 @@ public abstract class ScreenContentKt {
                 new o0.d_2(app.music.ui.NewSongLabel.INSTANCE, false, -1959512114), impl, 196608, 30);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, search.textFieldValue, null, false, null, null, null,
                 true, new app.export.SetlistListContent(shownSetlists, shownSongs, onOpenSetlist, onOpenSong, onDeleteSong,
-                        2), impl, 0, 0);
+                        2), impl, 0, 0x7D);
         LibraryLayouts.end(impl);
         g0.y1_2 scope = impl.x();
         if (scope != null) {
