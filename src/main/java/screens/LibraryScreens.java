@@ -33,7 +33,7 @@ public abstract class LibraryScreens {
         } else {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState.textFieldValue, null, false, null, null,
                     null, true, new app.setlist.SetlistListContent(setlists, onOpen, onRename, onDelete, onExportOsl,
-                            onExportChordPro, onExportArchive, (runtime.MutableState) menuSlot), impl, 0, 0);
+                            onExportChordPro, onExportArchive, (runtime.MutableState) menuSlot), impl, 0, 125);
         }
         impl.t(false);
         LibraryLayouts.end(impl);
