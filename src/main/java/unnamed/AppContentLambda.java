@@ -22,6 +22,7 @@ public final class AppContentLambda implements Action4 {
     public final Object arg8;
     public final Object arg9;
     public final Object arg10;
+    private final int changed;
 
     public AppContentLambda(AppDatabase2 arg0, MutableStateRef arg1, MutableStateRef arg2, MutableStateRef arg3, MutableStateRef arg4, MutableStateRef arg5, MutableStateRef arg6, MutableStateRef arg7, MutableStateRef arg8, MutableStateRef arg9, MutableStateRef arg10) {
         // Id 0 selects the button branch, which expects a repository followed by ten state refs.
@@ -37,6 +38,7 @@ public final class AppContentLambda implements Action4 {
         this.arg8 = arg8;
         this.arg9 = arg9;
         this.arg10 = arg10;
+        this.changed = 0;
     }
     public AppContentLambda(Chainable chainable, Long value, Action3 callback, PickerRange range, PickerState firstState, PickerState secondState, PickerFormatter formatter, PickerSelection selection, Locale locale, PickerColors colors, PickerFocus focus, int changed) {
         // Id 1 falls through to the default picker branch.
@@ -52,6 +54,7 @@ public final class AppContentLambda implements Action4 {
         this.arg8 = locale;
         this.arg9 = colors;
         this.arg10 = focus;
+        this.changed = changed;
     }
 
     @Override
@@ -125,8 +128,8 @@ public final class AppContentLambda implements Action4 {
                 PickerFocus focus     = (PickerFocus) arg10;
                 Composer c     = (Composer) composerArg;
                 // The picker branch always renders and has no skip check of its own. Its changed
-                // flags come from a fixed value passed through updateChangedFlags.
-                PickerContent.render(chainable, value, callback, range, firstState, secondState, formatter, selection, locale, colors, focus, c, ComposeFlags.updateChangedFlags(1794055));
+                // flags come from the caller's changed mask passed through updateChangedFlags.
+                PickerContent.render(chainable, value, callback, range, firstState, secondState, formatter, selection, locale, colors, focus, c, ComposeFlags.updateChangedFlags(this.changed | 1));
                 return unit;
             }
         }
