@@ -101,7 +101,7 @@ public final class HttpUrlBuilder {
 
      public final Url build() {
           this.resolveDefaults();
-          Protocol protocol = this.protocol;
+          Protocol protocol = this.resolveProtocol();
           String host = this.host;
           int port = this.port;
           Iterable segments = this.queryParams;
