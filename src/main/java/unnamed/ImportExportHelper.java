@@ -1467,10 +1467,9 @@ public abstract class ImportExportHelper {
                 // leading space leaves "" before the first space.
                 if (StringChecks.startsWith(trimmedLine, "{", false) && StringChecks.endsWith(trimmedLine, "}", false)
                         && StringChecks.equalsText(StringUtils.trim(StringUtils.substringBefore(StringUtils.substringBefore(StringUtils.removeSurrounding(trimmedLine, "{", "}"), ':'), ' ')).toString(), "new_song", true)) {
-                    // The builder is reset even on the first directive. Text before the first
-                    // new_song therefore never becomes a song, while each later directive closes
-                    // the chunk collected so far.
-                    if (inSong) {
+                    // Each directive closes the chunk collected so far. Text before the first
+                    // new_song becomes a chunk of its own when it is not blank.
+                    if (inSong || !StringUtils.isBlank(builder)) {
                         chunks.add(builder.toString());
                     }
                     builder.setLength(0);
