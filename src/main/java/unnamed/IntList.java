@@ -49,7 +49,8 @@ public final class IntList {
         if (this.size == 0) {
             throw new NoSuchElementException("IntList is empty.");
         }
-        return this.elements[this.size - 1];
+        this.size--;
+        return this.elements[this.size];
     }
 
     public final void removeAt(int index) {
