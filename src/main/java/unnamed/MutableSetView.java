@@ -30,6 +30,9 @@ public final class MutableSetView implements MutableCollectionMarker, Set, Colle
         HashSetTable set = this.table;
         int sizeBefore = set.size;
         for (Object element : iterable) {
+            if (set.contains(element)) {
+                continue;
+            }
             int index = set.findInsertSlot(element);
             set.elements[index] = element;
             // Each link packs the previous slot in bits 0–30 and the next slot in bits 31–61, with
