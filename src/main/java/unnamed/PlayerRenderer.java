@@ -17,6 +17,7 @@ public final class PlayerRenderer implements BinaryFunction {
     public final float scale;
     public final StyleSpec style;
     public final int count;
+    private final int flags;
 
     public PlayerRenderer(PlayerContent renderer, boolean isActive, PlayerConfig config, LayoutSpec layout, ThemeSpec theme, boolean isCompact, InsetsSpec insets, long startOffset, float scale, StyleSpec style, int flags, int count) {
         this.renderer = renderer;
@@ -30,14 +31,15 @@ public final class PlayerRenderer implements BinaryFunction {
         this.scale = scale;
         this.style = style;
         this.count = count;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composer, Object integer) {
         Composer currentComposer = (Composer) composer;
-        // Both flag words are recomputed on every call, the first from the constant 1 and the
+        // Both flag words are recomputed on every call, the first from the stored flags with bit 1 set and the
         // second from the stored count, and they go in as the last two render arguments.
-        int value1 = RuntimeHelpers.updateFlags(1);
+        int value1 = RuntimeHelpers.updateFlags(flags | 1);
         int value2 = RuntimeHelpers.updateFlags(count);
 
         renderer.render(isActive, config, layout, theme, isCompact, insets, startOffset, scale, style, currentComposer, value1, value2);
