@@ -114,17 +114,23 @@ public final class SetlistStateAction implements Action3 {
             case 11: {
                 String text = (String) value;
                 StringBuilder digits = new StringBuilder();
+                boolean negative = false;
                 int length = text.length();
                 for (int i = 0; i < length; i++) {
                     char c = text.charAt(i);
                     if (Character.isDigit(c)) {
                         digits.append(c);
+                    } else if (c == '-' && digits.length() == 0) {
+                        negative = true;
                     }
                 }
-                // Only digits, at most two, reach the parser, so the stored number is always 0 to
-                // 99: "-2" loses its sign and yields 2, and text without digits parses to null and
-                // falls back to 0.
+                // Only digits, at most two, reach the parser, and a minus sign before them negates
+                // the result, so the stored number is always -99 to 99: "-2" yields -2, and text
+                // without digits parses to null and falls back to 0.
                 Integer parsed = Numbers.toIntOrNull(Strings.take(digits.toString(), 2), 10);
+                if (parsed != null && negative) {
+                    parsed = -parsed.intValue();
+                }
                 targetState.setValue(parsed != null ? parsed.intValue() : 0);
                 String current = (String) resultState.getValue();
                 int transpose = ((Number) targetState.getValue()).intValue();
