@@ -29,8 +29,7 @@ public abstract class SongEditorScreens {
     }
 
     /**
-     * The bit flags in i come from the caller. onBack and modifier are never compared for changes,
-     * and modifier only reaches the restart block.
+     * The bit flags in i come from the caller. onBack and modifier are never compared for changes.
      */
     public static final void SongEditorForm(final Song song, final List list, final List allTags, final ArrayList allKnownArtists, final Action4 onSave, final Action3 onCancel, final Action onDelete, final Action3 onBack, final Chainable modifier, Composer composer, final int i) {
         long id = song.id;
@@ -235,14 +234,13 @@ public abstract class SongEditorScreens {
             // suggestion list and the list parameter. onCancel goes here rather than to the top
             // bar.
             ComposableLambda content = ComposableLambdas.composableLambda(910462416, new SongEditorContent(selectedTab, titleState, list3, artistMenuExpanded, youtubeUrlState, list, artistState, keyMenuExpanded, keyState, capoState, bodyState, tempoState, transposeState, timeNumeratorState, timeDenominatorState, durationMinutesState, durationSecondsState, selectedTagIds, onCancel, tagInput), composerImpl);
-            // The scaffold always gets EmptyChainable, never the modifier parameter.
-            EmptyChainable defaultModifier = EmptyChainable.INSTANCE;
+            // The scaffold gets the modifier parameter.
+            Chainable defaultModifier = modifier;
             ScaffoldSupport.scaffold(defaultModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306422, 508);
             chainable = defaultModifier;
         } else {
             composerImpl.skipToGroupEnd();
-            // When the body is skipped, the restart block keeps the caller's modifier instead of
-            // EmptyChainable.
+            // When the body is skipped, the restart block also keeps the caller's modifier.
             chainable = modifier;
         }
         // endRestartGroup can return null; the restart block is attached only when a scope exists.
