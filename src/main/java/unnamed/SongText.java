@@ -34,6 +34,11 @@ public abstract class SongText {
                                    // non-numeric body leaves decoded null.
                                    Integer code = Numbers.toIntOrNull(entity.substring(1), 10);
                                    if (code != null) {
+                                        if (code > 0xFFFF && Character.isValidCodePoint(code)) {
+                                             result.appendCodePoint(code);
+                                             index = end + 1;
+                                             continue;
+                                        }
                                         decoded = (char) code.intValue();
                                    }
                               } else {
@@ -44,6 +49,11 @@ public abstract class SongText {
                          } else {
                               Integer code = Numbers.toIntOrNull(entity.substring(2), 16);
                               if (code != null) {
+                                   if (code > 0xFFFF && Character.isValidCodePoint(code)) {
+                                        result.appendCodePoint(code);
+                                        index = end + 1;
+                                        continue;
+                                   }
                                    decoded = (char) code.intValue();
                               }
                          }
@@ -158,7 +168,7 @@ public abstract class SongText {
           CommonUtils.putPair('ö', entities, "ouml", 'Ö', "Ouml");
           CommonUtils.putPair('ü', entities, "uuml", 'Ü', "Uuml");
           CommonUtils.putPair('ÿ', entities, "yuml", 'ß', "szlig");
-          CommonUtils.putPair('æ', entities, "aelig", 'Æ', "Aelig");
+          CommonUtils.putPair('æ', entities, "aelig", 'Æ', "AElig");
           CommonUtils.putPair('·', entities, "middot", '•', "bull");
           CommonUtils.putPair('…', entities, "hellip", '«', "laquo");
           CommonUtils.putPair('»', entities, "raquo", '‹', "lsaquo");
