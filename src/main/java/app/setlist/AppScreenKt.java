@@ -1492,8 +1492,7 @@ public abstract class AppScreenKt {
             String content = new String(bytes, charset);
             ArrayList chunks = new ArrayList<>();
             StringBuilder builder = new StringBuilder();
-            // inSong becomes 1 at the first {new_song} line and then stays 1. It decides whether
-            // earlier text is kept.
+            // inSong becomes 1 at the first {new_song} line and then stays 1.
             int inSong = 0;
             // each {new_song} directive starts a new song
             for (String line : (List<String>) m5.n_2.w1(content)) {
@@ -1501,10 +1500,10 @@ public abstract class AppScreenKt {
                 if (m5.n_2.M1(trimmedLine, "{", false) && trimmedLine.endsWith("}")
                         && m5.n_2.n1(m5.n_2.W1(m5.n_2.T1(m5.n_2.T1(m5.n_2.D1(trimmedLine, "{", "}"), ':'), ' '))
                         .toString(), "new_song")) {
-                    // Text before the first {new_song} is discarded. For
-                    // "A\n{new_song}\nB\n{new_song}\nC" the chunks are "B\n" and "C\n", and "A" is
-                    // lost. Without any {new_song}, the whole file is one chunk.
-                    if (inSong != 0) {
+                    // Each directive closes the chunk collected so far. Text before the first
+                    // {new_song} is a song of its own when it is not blank, as ChordPro's first song
+                    // needs no directive. Without any {new_song}, the whole file is one chunk.
+                    if (inSong != 0 || !m5.n_2.u1(builder)) {
                         String chunk = builder.toString();
                         chunks.add(chunk);
                     }

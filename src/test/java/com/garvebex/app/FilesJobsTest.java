@@ -281,14 +281,14 @@ public class FilesJobsTest {
     }
 
     /**
-     * J32: a JustChords .chopro replaces the songs of the setlist its file names (text before the first
-     * {new_song} is no song); a .jcarchive adds a new one; a file with no song shows the code's error.
+     * J32: a JustChords .chopro replaces the songs of the setlist its file names (its first song needs no
+     * {new_song}); a .jcarchive adds a new one; a file with no song shows the code's error.
      */
     @Test
     public void justChordsSetlistsImport() throws IOException {
         File folder = Documents.open();
         write(folder, "vazio.chopro", "{new_song}\n\n{new_song}\n".getBytes(StandardCharsets.UTF_8));
-        write(folder, "Ensaio.chopro", ("exportado do JustChords\n{new_song}\n{title:Nova Canção}\n{key:E}\n"
+        write(folder, "Ensaio.chopro", ("{title:Nova Canção}\n{key:E}\n"
                 + "{duration:185}\n\n[E]Nova\n{new_song}\n{title:Segunda Canção}\n{artist:Artista Exemplo}\n\n"
                 + "[Am]Uma valsa\n").getBytes(StandardCharsets.UTF_8));
         write(folder, "Gig.jcarchive", zip("{\"songs\":[{\"rawData\":\"[Bm]Menor\",\"title\":\"Em Si\","
@@ -304,7 +304,6 @@ public class FilesJobsTest {
         assertTrue(ui.shows("2 músicas • 7:10"));
         ui.click("Ensaio");
         assertInOrder(ui, "1.", "Nova Canção", "Artista desconhecido • E", "2.", "Segunda Canção");
-        assertFalse(ui.screen().contains("exportado do JustChords"));
 
         answer(clickLast(tab(ui.back(), "Configurações"), JUST_CHORDS), Documents.file("Gig.jcarchive"));
         tab(ui.click("Fechar"), "Set Lists").click("Gig");
