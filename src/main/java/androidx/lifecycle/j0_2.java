@@ -204,7 +204,7 @@ public final class j0_2 {
         app.music.ui.ArtistListItem rows = new app.music.ui.ArtistListItem(items, onOpen, onRename, onExport, onDelete,
                 songCounts, kind);
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, search.textFieldValue, null, false, null, null,
-                null, true, new app.setlist.LazyItems(items.size(), rows), impl, 0, 0);
+                null, true, new app.setlist.LazyItems(items.size(), rows), impl, 0, 125);
         app.setlist.LibraryLayouts.end(impl);
     }
 
@@ -224,7 +224,7 @@ public final class j0_2 {
         } else {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, search.textFieldValue, null, false, null, null,
                     null, true, new app.setlist.LazyItems(songs.size(),
-                            new app.music.ui.PlaylistItem(0, songs, onSelect)), impl, 0, 0);
+                            new app.music.ui.PlaylistItem(0, songs, onSelect)), impl, 0, 125);
         }
         impl.t(false);
         app.setlist.LibraryLayouts.end(impl);
