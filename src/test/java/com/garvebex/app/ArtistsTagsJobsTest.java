@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11: artists and tags are created, renamed and deleted (J20–J23). */
+/** Artists and tags are created, renamed and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistsTagsJobsTest {
 
@@ -42,7 +42,7 @@ public class ArtistsTagsJobsTest {
         return ui.click("Salvar").back();
     }
 
-    /** J20: "Novo artista" and "Nova tag" add a row to their lists. */
+    /** "Novo artista" and "Nova tag" add a row to their lists. */
     @Test
     public void createdArtistAndTagShowInTheirLists() {
         Ui ui = tab(Ui.start(), "Artistas").click("Novo artista").type("Nome", "Zeca Novo").click("Criar");
@@ -53,7 +53,7 @@ public class ArtistsTagsJobsTest {
         assertTrue(ui.shows("0 músicas"));
     }
 
-    /** J21: a renamed artist's songs show the new name, in the song list and on the artist's songs. */
+    /** A renamed artist's songs show the new name, in the song list and on the artist's songs. */
     @Test
     public void renamedArtistShowsOnItsSongs() {
         Ui ui = tab(Ui.start(), "Artistas").click("Editar artista");
@@ -67,7 +67,7 @@ public class ArtistsTagsJobsTest {
         assertFalse(ui.shows("Artista Exemplo"));
     }
 
-    /** J21: a renamed tag keeps its songs and shows its new name on its chip in the song editor. */
+    /** A renamed tag keeps its songs and shows its new name on its chip in the song editor. */
     @Test
     public void renamedTagKeepsItsSongsAndShowsOnItsChip() {
         Ui ui = tagSong(newTag(Ui.start(), "Rock"), "Música de Exemplo", "Rock");
@@ -81,7 +81,7 @@ public class ArtistsTagsJobsTest {
         assertFalse(ui.shows("Rock"));
     }
 
-    /** J22: with the box unchecked the artist goes and its songs stay; checked, its songs go too, from setlists as well. */
+    /** With the box unchecked the artist goes and its songs stay; checked, its songs go too, from setlists as well. */
     @Test
     public void deletedArtistTakesItsSongsOnlyWhenTheBoxIsChecked() {
         Ui ui = tab(Ui.start(), "Artistas").click("Excluir artista");
@@ -100,7 +100,7 @@ public class ArtistsTagsJobsTest {
         assertEquals(1, count(ui, "SELECT COUNT(*) FROM setlist_song"));
     }
 
-    /** J23: a deleted tag leaves its songs in the library without it; the song's other tags stay. */
+    /** A deleted tag leaves its songs in the library without it; the song's other tags stay. */
     @Test
     public void deletedTagLeavesItsSongsUntagged() {
         Ui ui = tagSong(newTag(newTag(Ui.start(), "Rock"), "Pop"), "Música de Exemplo", "Rock", "Pop");

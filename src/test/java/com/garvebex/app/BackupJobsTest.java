@@ -26,7 +26,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 13: save, share and restore a backup of the library; import a SetList Helper backup (J27, J28, J29, J31). */
+/** Save, share and restore a backup of the library; import a SetList Helper backup. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupJobsTest {
 

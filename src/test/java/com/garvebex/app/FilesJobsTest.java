@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-/** Issue 12: songs, setlists and the library exported and imported as files (J11, J19, J24–J26, J30, J32, J35). */
+/** Songs, setlists and the library exported and imported as files. */
 @RunWith(RobolectricTestRunner.class)
 public class FilesJobsTest {
     private static final String JUST_CHORDS = "Importar setlist JustChords (.chopro/.jcarchive)";
@@ -118,7 +118,7 @@ public class FilesJobsTest {
         }
     }
 
-    /** J11: a song's "Exportar .pro" writes its ChordPro text; the file imports back as the song. */
+    /** A song's "Exportar .pro" writes its ChordPro text; the file imports back as the song. */
     @Test
     public void songExportsAsChordProAndImportsBack() throws IOException {
         File folder = Documents.open();
@@ -140,7 +140,7 @@ public class FilesJobsTest {
         assertTrue(ui.screen().contains("G         D              Em"));
     }
 
-    /** J19: the setlist as .osl, .chopro and .jcarchive; each file imports back as the setlist, songs in order. */
+    /** The setlist as .osl, .chopro and .jcarchive; each file imports back as the setlist, songs in order. */
     @Test
     public void setlistExportsInEachFormatAndImportsBack() throws IOException {
         File folder = Documents.open();
@@ -175,7 +175,7 @@ public class FilesJobsTest {
         }
     }
 
-    /** J24: an artist's songs export as .osl and import back; a tag's too; a tag without songs writes nothing. */
+    /** An artist's songs export as .osl and import back; a tag's too; a tag without songs writes nothing. */
     @Test
     public void artistAndTagSongsExportAsOsl() throws IOException {
         File folder = Documents.open();
@@ -206,7 +206,7 @@ public class FilesJobsTest {
         assertNull(shadowOf(ui.activity).getNextStartedActivityForResult());
     }
 
-    /** J25: the whole library as one .osl file; it imports back with every song's key and chords. */
+    /** The whole library as one .osl file; it imports back with every song's key and chords. */
     @Test
     public void libraryExportsAsOneOslAndImportsBack() {
         Documents.open();
@@ -228,7 +228,7 @@ public class FilesJobsTest {
         assertEquals(before, query(ui, songs));
     }
 
-    /** J26: every song as a .pro file in a picked folder, each in the log; a second run overwrites; cancel stops it. */
+    /** Every song as a .pro file in a picked folder, each in the log; a second run overwrites; cancel stops it. */
     @Test
     public void everySongExportsAsProIntoAFolderUntilCancelled() throws IOException {
         File folder = Documents.open();
@@ -257,7 +257,7 @@ public class FilesJobsTest {
         assertEquals("velho", text(folder, "Segunda Canção.pro"));
     }
 
-    /** J30: a setlist file the app is opened with imports and opens; a ChordPro file picked opens as a song. */
+    /** A setlist file the app is opened with imports and opens; a ChordPro file picked opens as a song. */
     @Test
     public void fileOpenedOrPickedImportsAndOpens() throws IOException {
         File folder = Documents.open();
@@ -281,7 +281,7 @@ public class FilesJobsTest {
     }
 
     /**
-     * J32: a JustChords .chopro replaces the songs of the setlist its file names (its first song needs no
+     * A JustChords .chopro replaces the songs of the setlist its file names (its first song needs no
      * {new_song}); a .jcarchive adds a new one; a file with no song shows the code's error.
      */
     @Test
@@ -311,7 +311,7 @@ public class FilesJobsTest {
     }
 
     /**
-     * J35: the import report lists each song and the count; back leaves it for its target (the song list when
+     * The import report lists each song and the count; back leaves it for its target (the song list when
      * it has none); a broken archive or a songs file without songs shows the code's error instead.
      */
     @Test

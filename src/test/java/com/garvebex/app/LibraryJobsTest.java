@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: the start, the song list and its search, the drawer's tabs, an artist's and a tag's songs. */
+/** The start, the song list and its search, the drawer's tabs, an artist's and a tag's songs. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryJobsTest {
     private static final String SEARCH = "Buscar músicas e setlists...";
@@ -32,7 +32,7 @@ public class LibraryJobsTest {
         return Ui.start();
     }
 
-    /** J1: a first start seeds the demo library and shows its songs; a second start leaves it as it is. */
+    /** A first start seeds the demo library and shows its songs; a second start leaves it as it is. */
     @Test
     public void firstStartShowsTheSeededSongsAndASecondStartAddsNone() {
         Ui ui = Ui.start();
@@ -48,7 +48,7 @@ public class LibraryJobsTest {
         db.close();
     }
 
-    /** J2: the search narrows the songs by title or artist, in any case; setlists show only for a query. */
+    /** The search narrows the songs by title or artist, in any case; setlists show only for a query. */
     @Test
     public void searchNarrowsTheSongsAndFindsSetlists() {
         Ui ui = Ui.start();
@@ -69,7 +69,7 @@ public class LibraryJobsTest {
         assertTrue(ui.shows("SETLISTS"));
     }
 
-    /** J2: a search that matches nothing shows no rows and no headers, only the field and "Nova música". */
+    /** A search that matches nothing shows no rows and no headers, only the field and "Nova música". */
     @Test
     public void searchThatMatchesNothingShowsNoRows() {
         Ui ui = Ui.start().type(SEARCH, "zzz");
@@ -82,7 +82,7 @@ public class LibraryJobsTest {
         assertTrue(ui.shows("Segunda Canção"));
     }
 
-    /** J3, J37: the drawer opens every tab, each with its title and its content. */
+    /** The drawer opens every tab, each with its title and its content. */
     @Test
     public void drawerOpensEveryTab() {
         Ui ui = Ui.start();
@@ -97,7 +97,7 @@ public class LibraryJobsTest {
         }
     }
 
-    /** J3: the artist list's search narrows it; an artist shows only its songs; back returns to the list. */
+    /** The artist list's search narrows it; an artist shows only its songs; back returns to the list. */
     @Test
     public void artistShowsItsSongs() {
         Ui ui = Ui.start().click("Menu").click("Artistas");
@@ -112,7 +112,7 @@ public class LibraryJobsTest {
     }
 
     /**
-     * J3: a song's tags come from its body's {x_tags:} line when it is opened; the tag then shows its
+     * A song's tags come from its body's {x_tags:} line when it is opened; the tag then shows its
      * songs, and a tag without songs says so.
      */
     @Test

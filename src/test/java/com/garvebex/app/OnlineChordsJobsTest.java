@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import sites.ChordSiteServer;
 
-/** Issue 14: a chord sheet from a shared link (J33) and the online chord search (J34), against the local sites. */
+/** A chord sheet from a shared link and the online chord search, against the local sites. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineChordsJobsTest {
     private ChordSiteServer sites;

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import pedal.BleMidiPedal;
 
-/** Issue 15: the Bluetooth LE MIDI page-turn pedal in the song view (J7). */
+/** The Bluetooth LE MIDI page-turn pedal in the song view. */
 @RunWith(RobolectricTestRunner.class)
 public class PedalJobsTest {
     private final BleMidiPedal pedal = new BleMidiPedal("00:11:22:33:44:55");

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: setlists made, renamed, given gig data, filled, ordered, emptied and deleted (J12–J18). */
+/** Setlists made, renamed, given gig data, filled, ordered, emptied and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SetlistsJobsTest {
     private static Ui setlists(Ui ui) {

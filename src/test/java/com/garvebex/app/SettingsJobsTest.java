@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 16: the settings screen's dark mode and keep-the-screen-on switches. */
+/** The settings screen's dark mode and keep-the-screen-on switches. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private static final String DARK = "Modo escuro";
@@ -42,7 +42,7 @@ public class SettingsJobsTest {
         return ((TextView) ui.find("Configurações")).getCurrentTextColor();
     }
 
-    /** J36: each switch shows its new state and keeps it after the app restarts. */
+    /** Each switch shows its new state and keeps it after the app restarts. */
     @Test
     public void switchesKeepTheirStateAfterRestart() {
         Ui ui = settings(Ui.start());
@@ -55,7 +55,7 @@ public class SettingsJobsTest {
         assertFalse(on(ui, ALWAYS));
     }
 
-    /** J36: "O tempo todo" turns the other two off; turning it off again leaves them off. */
+    /** "O tempo todo" turns the other two off; turning it off again leaves them off. */
     @Test
     public void alwaysTurnsTheOtherTwoOff() {
         Ui ui = settings(Ui.start()).toggle(SONG).toggle(SETLIST).toggle(ALWAYS);
@@ -68,7 +68,7 @@ public class SettingsJobsTest {
         assertFalse(on(ui, ALWAYS) || on(ui, SONG) || on(ui, SETLIST));
     }
 
-    /** J36: dark mode recolours the screen at once, and back again. */
+    /** Dark mode recolours the screen at once, and back again. */
     @Test
     public void darkModeRecoloursTheScreen() {
         Ui ui = settings(Ui.start());
@@ -80,7 +80,7 @@ public class SettingsJobsTest {
         assertEquals(light, titleColour(ui));
     }
 
-    /** J36: until the user picks a mode, the system's night mode decides. */
+    /** Until the user picks a mode, the system's night mode decides. */
     @Test
     @Config(qualifiers = "night")
     public void darkModeFollowsTheSystemUntilPicked() {
@@ -92,7 +92,7 @@ public class SettingsJobsTest {
         assertFalse(on(restart(ui), DARK));
     }
 
-    /** J36: the screen stays on only where the switches say: a song, a setlist, or everywhere. */
+    /** The screen stays on only where the switches say: a song, a setlist, or everywhere. */
     @Test
     public void screenStaysOnWhereTheSwitchesSay() {
         Ui ui = settings(Ui.start()).toggle(SONG);

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: a song read, transposed, its YouTube link opened, and songs created, edited and deleted (J4–J10). */
+/** A song read, transposed, its YouTube link opened, and songs created, edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SongsJobsTest {
     private Ui ui;
