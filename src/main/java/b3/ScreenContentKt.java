@@ -39,7 +39,7 @@ public abstract class ScreenContentKt {
         LibraryLayouts.searchField(impl, search, new o0.d_2(app.music.ui.SearchHintText.INSTANCE, false, -1959520318));
         d0.b5_2.h(onNewSong, androidx.compose.foundation.layout.a_2.q(s0.n_2.b, 16, 0, 2), false, null, null,
                 new o0.d_2(app.music.ui.NewSongLabel.INSTANCE, false, -1959512114), impl, 196608, 30);
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, search.textFieldValue, null, false, null, null, null,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, search.listState, null, false, null, null, null,
                 true, new app.export.SetlistListContent(shownSetlists, shownSongs, onOpenSetlist, onOpenSong, onDeleteSong,
                         2), impl, 0, 0x7D);
         LibraryLayouts.end(impl);

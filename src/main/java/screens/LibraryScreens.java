@@ -13,7 +13,7 @@ public abstract class LibraryScreens {
      * .jcarchive; its buttons rename and delete it.
      */
     public static void setlistList(java.util.List setlists, d5.d_2 onOpen, d5.d_2 onExportChordPro, d5.d_2 onExportArchive,
-            d5.d_2 onExportOsl, d5.d_2 onRename, d5.d_2 onDelete, app.chords.SearchState listState, s0.q_2 modifier,
+            d5.d_2 onExportOsl, d5.d_2 onRename, d5.d_2 onDelete, app.chords.SearchState search, s0.q_2 modifier,
             g0.m_2 composer, int changed, int defaults) {
         g0.q_2 impl = (g0.q_2) composer;
         impl.a0(-1416052094);
@@ -31,7 +31,7 @@ public abstract class LibraryScreens {
         if (setlists.isEmpty()) {
             LibraryLayouts.text(impl, "Nenhuma setlist", ((d0.xc) impl.m(d0.yc.a)).k);
         } else {
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState.textFieldValue, null, false, null, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, search.listState, null, false, null, null,
                     null, true, new app.setlist.SetlistListContent(setlists, onOpen, onRename, onDelete, onExportOsl,
                             onExportChordPro, onExportArchive, (runtime.MutableState) menuSlot), impl, 0, 125);
         }

@@ -203,7 +203,7 @@ public final class j0_2 {
         app.setlist.LibraryLayouts.searchField(impl, search, placeholder);
         app.music.ui.ArtistListItem rows = new app.music.ui.ArtistListItem(items, onOpen, onRename, onExport, onDelete,
                 songCounts, kind);
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, search.textFieldValue, null, false, null, null,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, search.listState, null, false, null, null,
                 null, true, new app.setlist.LazyItems(items.size(), rows), impl, 0, 125);
         app.setlist.LibraryLayouts.end(impl);
     }
@@ -222,7 +222,7 @@ public final class j0_2 {
         if (songs.isEmpty()) {
             app.setlist.LibraryLayouts.text(impl, emptyText, ((d0.xc) impl.m(d0.yc.a)).k);
         } else {
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, search.textFieldValue, null, false, null, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, search.listState, null, false, null, null,
                     null, true, new app.setlist.LazyItems(songs.size(),
                             new app.music.ui.PlaylistItem(0, songs, onSelect)), impl, 0, 125);
         }

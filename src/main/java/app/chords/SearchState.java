@@ -7,18 +7,18 @@ import q.h0_2;
 
 /**
  * Search text starts as "" and index at initialIndex. Both live in holders made with the same
- * policy, k3_2.a, and textFieldValue is created once with 0, 0.
+ * policy, k3_2.a, and listState is created once with 0, 0.
  */
 public final class SearchState {
     public final o1_2 text;
     public final o1_2 index;
-    public final h0_2 textFieldValue;
+    public final h0_2 listState;
 
     public SearchState(int initialIndex) {
         k3_2 policy = k3_2.a;
         text = b5_2.O0("", policy);
         index = b5_2.O0(initialIndex, policy);
-        textFieldValue = new h0_2(0, 0);
+        listState = new h0_2(0, 0);
     }
 
     public final String getText() {
