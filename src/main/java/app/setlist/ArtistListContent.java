@@ -60,8 +60,8 @@ public final class ArtistListContent implements d5.f_2 {
     public final SetlistRepository2 setlistRepository;
     public final ActionHolder actionHolder;
     public final LibraryRepository libraryRepository;
-    public final q.h0_2 formState;
-    public final q0.u_2 toastState;
+    public final q.h0_2 chordScrollState;
+    public final q0.u_2 importLogEntries;
     public final g0.g1_2 artistNameState;
     public final g0.g1_2 artistGenreState;
     public final g0.g1_2 artistCountryState;
@@ -91,7 +91,7 @@ public final class ArtistListContent implements d5.f_2 {
             g0.g1_2 queryState, g0.g1_2 playlistState, g0.g1_2 artistDetailState, g0.g1_2 trackActionState, g0.g1_2 trackDetailState, g0.g1_2 trackListState, g0.g1_2 menuState, DialogHelpers dialogHelpers, g0.g1_2 editState,
             g0.g1_2 renameState, g0.g1_2 deleteState, g0.g1_2 importState, g0.g1_2 filterState, g0.g1_2 queueState, g0.g1_2 pendingQueueState, g0.g1_2 exportState,
             g0.g1_2 shareState, g0.g1_2 previewState, g0.g1_2 settingsState, f9 hostState, SearchState searchState, SearchState artistSearchState, SearchState songSearchState, SearchState setlistSearchState, SearchState tagSearchState,
-            SearchState genreSearchState, CallbackPair callbackPair, SetlistRepository2 setlistRepository, ActionHolder actionHolder, LibraryRepository libraryRepository, q.h0_2 formState, q0.u_2 toastState, g0.g1_2 artistNameState,
+            SearchState genreSearchState, CallbackPair callbackPair, SetlistRepository2 setlistRepository, ActionHolder actionHolder, LibraryRepository libraryRepository, q.h0_2 chordScrollState, q0.u_2 importLogEntries, g0.g1_2 artistNameState,
             g0.g1_2 artistGenreState, g0.g1_2 artistCountryState, g0.g1_2 artistPhotoState, g0.g1_2 artistLinkState, g0.g1_2 artistNotesState, g0.g1_2 songTitleState, g0.g1_2 songKeyState, g0.g1_2 songTempoState,
             g0.g1_2 songNotesState, g0.g1_2 songLyricsState, g0.g1_2 songChordsState, g0.g1_2 songDurationState, g0.g1_2 songLinkState, g0.g1_2 setlistNameState, g0.g1_2 setlistDateState, g0.g1_2 pendingSeekMs,
             g0.g1_2 setlistVenueState, g0.g1_2 setlistNotesState, g0.g1_2 initialTracks, g0.g1_2 trackSelectionState, g0.g1_2 streamUrlState) {
@@ -134,8 +134,8 @@ public final class ArtistListContent implements d5.f_2 {
         this.setlistRepository = setlistRepository;
         this.actionHolder = actionHolder;
         this.libraryRepository = libraryRepository;
-        this.formState = formState;
-        this.toastState = toastState;
+        this.chordScrollState = chordScrollState;
+        this.importLogEntries = importLogEntries;
         this.artistNameState = artistNameState;
         this.artistGenreState = artistGenreState;
         this.artistCountryState = artistCountryState;
@@ -212,8 +212,8 @@ public final class ArtistListContent implements d5.f_2 {
                     b5_2.Y(composer, 1032536603,
                     new LibraryContent(repository, searchState, dialogHelpers, artistSearchState,
                     (coroutines.CoroutineScopeHolder) scope, songSearchState, setlistSearchState, tagSearchState,
-                    genreSearchState, callbackPair, setlistRepository, actionHolder, libraryRepository, formState,
-                    toastState, (runtime.MutableState) uiState, (runtime.MutableState) pendingState,
+                    genreSearchState, callbackPair, setlistRepository, actionHolder, libraryRepository, chordScrollState,
+                    importLogEntries, (runtime.MutableState) uiState, (runtime.MutableState) pendingState,
                     (runtime.MutableState) selectedState, (runtime.MutableState) artistNameState,
                     (runtime.MutableState) artistGenreState, (runtime.MutableState) artistCountryState,
                     (runtime.MutableState) pendingQueueState, (runtime.MutableState) queueState,

@@ -16,8 +16,6 @@ import base.Unit;
 import collections.Iterables;
 import coroutines.CoroutineScopeHolder;
 import errors.UnmatchedStateException;
-import feedback.ToastState;
-import foundation.FormState;
 import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.ComposableFunction1;
@@ -71,8 +69,8 @@ public final class LibraryContent implements Function3Content {
     public final SetlistRepository2 artistActions;
     public final ActionHolder playlistActions;
     public final LibraryRepository settingsActions;
-    public final FormState colorScheme;
-    public final ToastState hostState;
+    public final q.h0_2 chordScrollState;
+    public final q0.u_2 importLogEntries;
     public final MutableState uiState;
     public final MutableState albumsState;
     public final MutableState songsState;
@@ -120,8 +118,8 @@ public final class LibraryContent implements Function3Content {
     public LibraryContent(SetlistRepository repository, SearchState listState, DialogHelpers playbackController,
             SearchState lazyListState, CoroutineScopeHolder drawerState, SearchState gridState, SearchState pageState,
             SearchState searchState, SearchState tagState, CallbackPair albumActions, SetlistRepository2 artistActions,
-            ActionHolder playlistActions, LibraryRepository settingsActions, FormState colorScheme,
-            ToastState hostState, MutableState uiState, MutableState albumsState, MutableState songsState,
+            ActionHolder playlistActions, LibraryRepository settingsActions, q.h0_2 chordScrollState,
+            q0.u_2 importLogEntries, MutableState uiState, MutableState albumsState, MutableState songsState,
             MutableState pendingState, MutableState selectedState, MutableState queryState,
             MutableState albumPageState, MutableState artistPageState, MutableState playlistPageState,
             MutableState trackListState, MutableState trackSelectionState, MutableState trackDetailState,
@@ -147,8 +145,8 @@ public final class LibraryContent implements Function3Content {
         this.artistActions = artistActions;
         this.playlistActions = playlistActions;
         this.settingsActions = settingsActions;
-        this.colorScheme = colorScheme;
-        this.hostState = hostState;
+        this.chordScrollState = chordScrollState;
+        this.importLogEntries = importLogEntries;
         this.uiState = uiState;
         this.albumsState = albumsState;
         this.songsState = songsState;
@@ -225,8 +223,8 @@ public final class LibraryContent implements Function3Content {
         final SearchState tagState = this.tagState;
         final CallbackPair albumActions = this.albumActions;
         final LibraryRepository settingsActions = this.settingsActions;
-        final FormState colorScheme = this.colorScheme;
-        final ToastState hostState = this.hostState;
+        final q.h0_2 chordScrollState = this.chordScrollState;
+        final q0.u_2 importLogEntries = this.importLogEntries;
         final MutableState albumsState = this.albumsState;
         final MutableState songsState = this.songsState;
         final MutableState albumPageState = this.albumPageState;
@@ -544,7 +542,7 @@ public final class LibraryContent implements Function3Content {
                         // ExportProgress branch (favoriteState, favoriteDetailState and
                         // shareState) along with uiState. The progress screen depends on this
                         // handler writing to those same objects.
-                        export = new SetlistExportAction(repository, (q0.u_2) hostState, playbackController, (g0.g1_2) artistPageState,
+                        export = new SetlistExportAction(repository, importLogEntries, playbackController, (g0.g1_2) artistPageState,
                                 (g0.g1_2) albumPageState, drawerState, (d0.f9) snackbarState, (g0.g1_2) favoriteState, (g0.g1_2) favoriteDetailState,
                                 (g0.g1_2) recentState, (g0.g1_2) downloadState, (g0.g1_2) shareState, (g0.g1_2) editState, (g0.g1_2) deleteState, (g0.g1_2) uiState);
                         composerImpl.l0(export);
@@ -807,7 +805,7 @@ public final class LibraryContent implements Function3Content {
                     d5.d_2 onFourthEdit = (d5.d_2) fourthEdit;
                     composerImpl.t(false);
                     androidx.lifecycle.j0_2.y(setlist, albums, onSongSelect, onFirstEdit, onAction, onSaveEdits,
-                            onSecondEdit, onThirdEdit, onFourthEdit, (q.h0_2) colorScheme, null, composerImpl, 805306368, 0,
+                            onSecondEdit, onThirdEdit, onFourthEdit, chordScrollState, null, composerImpl, 805306368, 0,
                             1024);
                     composerImpl.t(false);
                 } else if (libraryUiState instanceof Editor) {
@@ -894,7 +892,7 @@ public final class LibraryContent implements Function3Content {
                         }
                         d5.a_2 onClear = (d5.a_2) clearAction;
                         composerImpl.t(false);
-                        LibraryScreens.exportProgress(hostState, inProgress, progress, message, onClear, composerImpl,
+                        LibraryScreens.exportProgress(importLogEntries, inProgress, progress, message, onClear, composerImpl,
                                 24582, 0);
                         composerImpl.t(false);
                     } else {

@@ -78,8 +78,8 @@ public final class LibraryDialogs implements Function2 {
     public final SetlistRepository2 setlistRepository2;
     public final ActionHolder actionHolder;
     public final LibraryRepository libraryRepository;
-    public final q.h0_2 listState;
-    public final q0.u_2 toastState;
+    public final q.h0_2 chordScrollState;
+    public final q0.u_2 importLogEntries;
     public final MutableState dialogSong;
     public final MutableState showSongDialog;
     public final MutableState setlistBeingRenamed;
@@ -105,7 +105,7 @@ public final class LibraryDialogs implements Function2 {
      * Most parameters share the type MutableState, so two swapped arguments still compile. Callers
      * must pass them in exactly this order.
      */
-    public LibraryDialogs(SetlistRepository repository, j5_2 drawerState, MutableState screen, MutableState globalToggle, MutableState artistToggle, MutableState setlistToggle, MutableState setlists, MutableState artists, MutableState tags, MutableState songs, MutableState artistSongs, MutableState tagSongs, MutableState setlistSongs, MutableState recentSongs, o5.y_2 scope, MutableState currentSection, MutableState showOptionsDialog, MutableState searchQuery, MutableState menuExpanded, DialogHelpers dialogHelpers, MutableState nameInput, MutableState showNewSetlistDialog, MutableState showNewArtistDialog, MutableState showNewTagDialog, MutableState sortMode, MutableState firstOption, MutableState secondOption, MutableState showRenameSetlistDialog, MutableState showSetlistDialog, MutableState pendingItem, MutableState showInfoDialog, f9 snackbarHost, SearchState setlistSearch, SearchState artistSearch, SearchState tagSearch, SearchState songSearch, SearchState librarySearch, SearchState globalSearch, CallbackPair callbacks, SetlistRepository2 setlistRepository2, ActionHolder actionHolder, LibraryRepository libraryRepository, q.h0_2 listState, q0.u_2 toastState, MutableState dialogSong, MutableState showSongDialog, MutableState setlistBeingRenamed, MutableState dialogSetlist, MutableState artistBeingRenamed, MutableState showRenameArtistDialog, MutableState dialogArtist, MutableState showArtistDialog, MutableState tagBeingRenamed, MutableState showRenameTagDialog, MutableState listDialogInput, MutableState showListDialog, MutableState scrollPosition, MutableState highlightedId, MutableState pendingImport, MutableState infoDialogValue, MutableState lastOpened, MutableState selectionMode, MutableState showPanelDialog, MutableState panelDialogValue) {
+    public LibraryDialogs(SetlistRepository repository, j5_2 drawerState, MutableState screen, MutableState globalToggle, MutableState artistToggle, MutableState setlistToggle, MutableState setlists, MutableState artists, MutableState tags, MutableState songs, MutableState artistSongs, MutableState tagSongs, MutableState setlistSongs, MutableState recentSongs, o5.y_2 scope, MutableState currentSection, MutableState showOptionsDialog, MutableState searchQuery, MutableState menuExpanded, DialogHelpers dialogHelpers, MutableState nameInput, MutableState showNewSetlistDialog, MutableState showNewArtistDialog, MutableState showNewTagDialog, MutableState sortMode, MutableState firstOption, MutableState secondOption, MutableState showRenameSetlistDialog, MutableState showSetlistDialog, MutableState pendingItem, MutableState showInfoDialog, f9 snackbarHost, SearchState setlistSearch, SearchState artistSearch, SearchState tagSearch, SearchState songSearch, SearchState librarySearch, SearchState globalSearch, CallbackPair callbacks, SetlistRepository2 setlistRepository2, ActionHolder actionHolder, LibraryRepository libraryRepository, q.h0_2 chordScrollState, q0.u_2 importLogEntries, MutableState dialogSong, MutableState showSongDialog, MutableState setlistBeingRenamed, MutableState dialogSetlist, MutableState artistBeingRenamed, MutableState showRenameArtistDialog, MutableState dialogArtist, MutableState showArtistDialog, MutableState tagBeingRenamed, MutableState showRenameTagDialog, MutableState listDialogInput, MutableState showListDialog, MutableState scrollPosition, MutableState highlightedId, MutableState pendingImport, MutableState infoDialogValue, MutableState lastOpened, MutableState selectionMode, MutableState showPanelDialog, MutableState panelDialogValue) {
         this.repository = repository;
         this.drawerState = drawerState;
         this.screen = screen;
@@ -148,8 +148,8 @@ public final class LibraryDialogs implements Function2 {
         this.setlistRepository2 = setlistRepository2;
         this.actionHolder = actionHolder;
         this.libraryRepository = libraryRepository;
-        this.listState = listState;
-        this.toastState = toastState;
+        this.chordScrollState = chordScrollState;
+        this.importLogEntries = importLogEntries;
         this.dialogSong = dialogSong;
         this.showSongDialog = showSongDialog;
         this.setlistBeingRenamed = setlistBeingRenamed;
@@ -221,7 +221,7 @@ public final class LibraryDialogs implements Function2 {
                     (g0.g1_2) showRenameSetlistDialog, (g0.g1_2) showSetlistDialog, (g0.g1_2) pendingItem,
                     (g0.g1_2) showInfoDialog, snackbarHost, setlistSearch, artistSearch, tagSearch, songSearch,
                     librarySearch, globalSearch, callbacks, setlistRepository2, actionHolder, libraryRepository,
-                    listState, toastState, (g0.g1_2) currentSection, (g0.g1_2) dialogSong, (g0.g1_2) showSongDialog,
+                    chordScrollState, importLogEntries, (g0.g1_2) currentSection, (g0.g1_2) dialogSong, (g0.g1_2) showSongDialog,
                     (g0.g1_2) setlistBeingRenamed, (g0.g1_2) dialogSetlist, (g0.g1_2) artistBeingRenamed,
                     (g0.g1_2) showRenameArtistDialog, (g0.g1_2) dialogArtist, (g0.g1_2) showArtistDialog,
                     (g0.g1_2) tagBeingRenamed, (g0.g1_2) showRenameTagDialog, (g0.g1_2) listDialogInput,
@@ -497,7 +497,7 @@ public final class LibraryDialogs implements Function2 {
                 Function0 dismiss = (Function0) (remembered == empty ? b_2.o(showPanelDialog, 7, composerImpl) : remembered);
                 composerImpl.t(false);
                 d_2 confirmButton = b5_2.Y(composerImpl, -945001435,
-                        new RestoreBackupSection(snackbarHost, (g0.g1_2) panelDialogValue, (g0.g1_2) setlists, (g0.g1_2) artists, (g0.g1_2) tags, (g0.g1_2) songs, (g0.g1_2) artistSongs, (g0.g1_2) tagSongs, (g0.g1_2) setlistSongs, (g0.g1_2) pendingItem, (g0.g1_2) pendingImport, (g0.g1_2) searchQuery, (g0.g1_2) recentSongs, (g0.g1_2) screen, (g0.g1_2) showPanelDialog, toastState, repository, scope));
+                        new RestoreBackupSection(snackbarHost, (g0.g1_2) panelDialogValue, (g0.g1_2) setlists, (g0.g1_2) artists, (g0.g1_2) tags, (g0.g1_2) songs, (g0.g1_2) artistSongs, (g0.g1_2) tagSongs, (g0.g1_2) setlistSongs, (g0.g1_2) pendingItem, (g0.g1_2) pendingImport, (g0.g1_2) searchQuery, (g0.g1_2) recentSongs, (g0.g1_2) screen, (g0.g1_2) showPanelDialog, importLogEntries, repository, scope));
                 m0_2.a(dismiss, confirmButton, null,
                         b5_2.Y(composerImpl, 1275732707, new ScreenContent((g0.g1_2) showPanelDialog, (g0.g1_2) panelDialogValue, 4)), null,
                         LibraryComposables.panelDialogTitle, LibraryComposables.panelDialogText, null, 0L, 0L,
