@@ -2,7 +2,8 @@ package app.bytepacket;
 
 import app.chunk.Chunk;
 
-import app.text.TextCharsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -16,7 +17,7 @@ public final class BytePacketBuilder extends BytePacketBuilderBase {
         // Reads Chunk's static updater, which initializes the Chunk class
         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = Chunk.nextUpdater;
         BufferPool bufferPool = PacketPools.defaultPool;
-        StringResources.checkParameterNotNull(bufferPool, "pool");
+        Intrinsics.checkNotNullParameter(bufferPool, "pool");
     }
 
     @Override // java.lang.Appendable
@@ -140,7 +141,7 @@ public final class BytePacketBuilder extends BytePacketBuilderBase {
         if (charSequence == null) {
             return appendNull(start, end);
         }
-        MusicUtils.writeText(this, charSequence, start, end, TextCharsets.DEFAULT);
+        MusicUtils.writeText(this, charSequence, start, end, Charsets.UTF_8);
         return this;
     }
 

@@ -1,5 +1,7 @@
 package app.bytepacket;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.chunk.Chunk;
 
 import app.pool.Pool;
@@ -12,8 +14,8 @@ public final class ByteReadPacket extends ByteReadPacketBase {
 
     public ByteReadPacket(Chunk head, long remaining, Pool pool) {
         super(head, remaining, pool);
-        StringResources.checkParameterNotNull(head, "head");
-        StringResources.checkParameterNotNull(pool, "pool");
+        Intrinsics.checkNotNullParameter(head, "head");
+        Intrinsics.checkNotNullParameter(pool, "pool");
         // Whatever the base constructor set, endReached is always true when this constructor
         // returns.
         if (this.endReached) {

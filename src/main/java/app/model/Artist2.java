@@ -1,6 +1,6 @@
 package app.model;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An artist record with immutable fields. equals and hashCode cover all four fields.
@@ -14,7 +14,7 @@ public final class Artist2 {
 
     public Artist2(long id, String name, long creationDate, long lastEdit) {
         // name is the only reference field. It must be non-null because hashCode dereferences it.
-        StringResources.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(name, "name");
         this.id = id;
         this.name = name;
         this.creationDate = creationDate;
@@ -27,7 +27,7 @@ public final class Artist2 {
         if (!(o instanceof Artist2)) return false;
         Artist2 other = (Artist2) o;
         if (this.id != other.id) return false;
-        if (!StringResources.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         if (this.creationDate != other.creationDate) return false;
         if (this.lastEdit != other.lastEdit) return false;
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,12 +37,12 @@ public final class BackupData {
         if (this == o) return true;
         if (!(o instanceof BackupData)) return false;
         BackupData other = (BackupData) o;
-        if (!StringResources.areEqual(this.songs, other.songs)) return false;
-        if (!StringResources.areEqual(this.setlists, other.setlists)) return false;
-        if (!StringResources.areEqual(this.links, other.links)) return false;
-        if (!StringResources.areEqual(this.artists, other.artists)) return false;
-        if (!StringResources.areEqual(this.tags, other.tags)) return false;
-        if (!StringResources.areEqual(this.songTags, other.songTags)) return false;
+        if (!Intrinsics.areEqual(this.songs, other.songs)) return false;
+        if (!Intrinsics.areEqual(this.setlists, other.setlists)) return false;
+        if (!Intrinsics.areEqual(this.links, other.links)) return false;
+        if (!Intrinsics.areEqual(this.artists, other.artists)) return false;
+        if (!Intrinsics.areEqual(this.tags, other.tags)) return false;
+        if (!Intrinsics.areEqual(this.songTags, other.songTags)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -21,8 +21,8 @@ public final class ChordProLine {
     public ChordProLine(List segments, boolean isSection, String sectionName, boolean isComment, CommentStyle commentStyle, boolean isChorus, boolean isTab, boolean isHighlight) {
         // sectionName and commentStyle must be non-null. segments is not checked here, but
         // hashCode dereferences it.
-        StringResources.checkNotNull(sectionName, "sectionName");
-        StringResources.checkNotNull(commentStyle, "commentStyle");
+        Intrinsics.checkNotNull(sectionName, "sectionName");
+        Intrinsics.checkNotNull(commentStyle, "commentStyle");
         this.segments = segments;
         this.isSection = isSection;
         this.sectionName = sectionName;
@@ -55,9 +55,9 @@ public final class ChordProLine {
         if ((mask & 32) != 0) isChorus = source.isChorus;
         if ((mask & 64) != 0) isTab = source.isTab;
         if ((mask & 128) != 0) isHighlight = source.isHighlight;
-        StringResources.checkNotNull(segments, "segments");
-        StringResources.checkNotNull(sectionName, "sectionName");
-        StringResources.checkNotNull(commentStyle, "commentStyle");
+        Intrinsics.checkNotNull(segments, "segments");
+        Intrinsics.checkNotNull(sectionName, "sectionName");
+        Intrinsics.checkNotNull(commentStyle, "commentStyle");
         return new ChordProLine(segments, isSection, sectionName, isComment, commentStyle, isChorus, isTab, isHighlight);
     }
 
@@ -66,9 +66,9 @@ public final class ChordProLine {
         if (this == o) return true;
         if (!(o instanceof ChordProLine)) return false;
         ChordProLine other = (ChordProLine) o;
-        if (!StringResources.areEqual(this.segments, other.segments)) return false;
+        if (!Intrinsics.areEqual(this.segments, other.segments)) return false;
         if (this.isSection != other.isSection) return false;
-        if (!StringResources.areEqual(this.sectionName, other.sectionName)) return false;
+        if (!Intrinsics.areEqual(this.sectionName, other.sectionName)) return false;
         if (this.isComment != other.isComment) return false;
         // commentStyle is an enum, so an identity comparison is enough.
         if (this.commentStyle != other.commentStyle) return false;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A text run with an optional chord. chord may be null; text may not.
@@ -11,7 +11,7 @@ public final class ChordProSegment {
     public final String chord;
 
     public ChordProSegment(String text, String chord) {
-        StringResources.checkNotNull(text, "text");
+        Intrinsics.checkNotNull(text, "text");
         this.text = text;
         this.chord = chord;
     }
@@ -21,8 +21,8 @@ public final class ChordProSegment {
         if (this == o) return true;
         if (!(o instanceof ChordProSegment)) return false;
         ChordProSegment other = (ChordProSegment) o;
-        if (!StringResources.areEqual(this.text, other.text)) return false;
-        if (!StringResources.areEqual(this.chord, other.chord)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.chord, other.chord)) return false;
         return true;
     }
 

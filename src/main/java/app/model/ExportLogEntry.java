@@ -1,6 +1,6 @@
 package app.model;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One export log line with its kind. Both fields must be non-null.
@@ -18,8 +18,8 @@ public final class ExportLogEntry {
     }
 
     public ExportLogEntry(String text, ExportLogKind kind) {
-        StringResources.checkNotNull(text, "text");
-        StringResources.checkNotNull(kind, "kind");
+        Intrinsics.checkNotNull(text, "text");
+        Intrinsics.checkNotNull(kind, "kind");
         this.text = text;
         this.kind = kind;
     }
@@ -29,7 +29,7 @@ public final class ExportLogEntry {
         if (this == o) return true;
         if (!(o instanceof ExportLogEntry)) return false;
         ExportLogEntry other = (ExportLogEntry) o;
-        if (!StringResources.areEqual(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
         if (this.kind != other.kind) return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -29,10 +29,10 @@ public final class HelperSetlist {
         if (this == o) return true;
         if (!(o instanceof HelperSetlist)) return false;
         HelperSetlist other = (HelperSetlist) o;
-        if (!StringResources.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         if (this.date != other.date) return false;
-        if (!StringResources.areEqual(this.location, other.location)) return false;
-        if (!StringResources.areEqual(this.songIds, other.songIds)) return false;
+        if (!Intrinsics.areEqual(this.location, other.location)) return false;
+        if (!Intrinsics.areEqual(this.songIds, other.songIds)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -71,25 +71,25 @@ public final class ParsedSong {
         if (this == o) return true;
         if (!(o instanceof ParsedSong)) return false;
         ParsedSong other = (ParsedSong) o;
-        if (!StringResources.areEqual(this.title, other.title)) return false;
-        if (!StringResources.areEqual(this.subtitle, other.subtitle)) return false;
-        if (!StringResources.areEqual(this.artist, other.artist)) return false;
-        if (!StringResources.areEqual(this.composer, other.composer)) return false;
-        if (!StringResources.areEqual(this.lyricist, other.lyricist)) return false;
-        if (!StringResources.areEqual(this.copyright, other.copyright)) return false;
-        if (!StringResources.areEqual(this.album, other.album)) return false;
-        if (!StringResources.areEqual(this.year, other.year)) return false;
-        if (!StringResources.areEqual(this.key, other.key)) return false;
-        if (!StringResources.areEqual(this.time, other.time)) return false;
-        if (!StringResources.areEqual(this.tempo, other.tempo)) return false;
-        if (!StringResources.areEqual(this.duration, other.duration)) return false;
-        if (!StringResources.areEqual(this.capo, other.capo)) return false;
-        if (!StringResources.areEqual(this.youtube, other.youtube)) return false;
-        if (!StringResources.areEqual(this.sorttitle, other.sorttitle)) return false;
-        if (!StringResources.areEqual(this.tags, other.tags)) return false;
-        if (!StringResources.areEqual(this.customMeta, other.customMeta)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.artist, other.artist)) return false;
+        if (!Intrinsics.areEqual(this.composer, other.composer)) return false;
+        if (!Intrinsics.areEqual(this.lyricist, other.lyricist)) return false;
+        if (!Intrinsics.areEqual(this.copyright, other.copyright)) return false;
+        if (!Intrinsics.areEqual(this.album, other.album)) return false;
+        if (!Intrinsics.areEqual(this.year, other.year)) return false;
+        if (!Intrinsics.areEqual(this.key, other.key)) return false;
+        if (!Intrinsics.areEqual(this.time, other.time)) return false;
+        if (!Intrinsics.areEqual(this.tempo, other.tempo)) return false;
+        if (!Intrinsics.areEqual(this.duration, other.duration)) return false;
+        if (!Intrinsics.areEqual(this.capo, other.capo)) return false;
+        if (!Intrinsics.areEqual(this.youtube, other.youtube)) return false;
+        if (!Intrinsics.areEqual(this.sorttitle, other.sorttitle)) return false;
+        if (!Intrinsics.areEqual(this.tags, other.tags)) return false;
+        if (!Intrinsics.areEqual(this.customMeta, other.customMeta)) return false;
         if (this.transpose != other.transpose) return false;
-        if (!StringResources.areEqual(this.lines, other.lines)) return false;
+        if (!Intrinsics.areEqual(this.lines, other.lines)) return false;
         return true;
     }
 

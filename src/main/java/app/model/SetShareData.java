@@ -1,6 +1,6 @@
 package app.model;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,8 +25,8 @@ public final class SetShareData {
         if (this == o) return true;
         if (!(o instanceof SetShareData)) return false;
         SetShareData other = (SetShareData) o;
-        if (!StringResources.areEqual(this.setlist, other.setlist)) return false;
-        if (!StringResources.areEqual(this.songs, other.songs)) return false;
+        if (!Intrinsics.areEqual(this.setlist, other.setlist)) return false;
+        if (!Intrinsics.areEqual(this.songs, other.songs)) return false;
         return true;
     }
 

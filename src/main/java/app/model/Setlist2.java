@@ -1,6 +1,6 @@
 package app.model;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.collections.SetlistListContent;
@@ -21,9 +21,9 @@ public final class Setlist2 {
     public Setlist2(long id, String name, long date, String location, List songs, long creationDate, long lastEdit) {
         // name, location and songs are required. The masked constructor supplies defaults for
         // location and songs but never for name.
-        StringResources.checkNotNull(name, "name");
-        StringResources.checkNotNull(location, "location");
-        StringResources.checkNotNull(songs, "songs");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(location, "location");
+        Intrinsics.checkNotNull(songs, "songs");
         this.id = id;
         this.name = name;
         this.date = date;
@@ -45,10 +45,10 @@ public final class Setlist2 {
         if (!(o instanceof Setlist2)) return false;
         Setlist2 other = (Setlist2) o;
         if (this.id != other.id) return false;
-        if (!StringResources.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         if (this.date != other.date) return false;
-        if (!StringResources.areEqual(this.location, other.location)) return false;
-        if (!StringResources.areEqual(this.songs, other.songs)) return false;
+        if (!Intrinsics.areEqual(this.location, other.location)) return false;
+        if (!Intrinsics.areEqual(this.songs, other.songs)) return false;
         if (this.creationDate != other.creationDate) return false;
         if (this.lastEdit != other.lastEdit) return false;
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,9 +31,9 @@ public final class SetlistHelperBackup {
         if (this == o) return true;
         if (!(o instanceof SetlistHelperBackup)) return false;
         SetlistHelperBackup other = (SetlistHelperBackup) o;
-        if (!StringResources.areEqual(this.songs, other.songs)) return false;
-        if (!StringResources.areEqual(this.setlists, other.setlists)) return false;
-        if (!StringResources.areEqual(this.songTags, other.songTags)) return false;
+        if (!Intrinsics.areEqual(this.songs, other.songs)) return false;
+        if (!Intrinsics.areEqual(this.setlists, other.setlists)) return false;
+        if (!Intrinsics.areEqual(this.songTags, other.songTags)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.remote;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.function.ComposableFunction1;
 
@@ -11,7 +11,7 @@ public final class BleEnableControl {
     public ComposableFunction1 setEnabledCallback;
 
     public BleEnableControl(ComposableFunction1 setEnabled) {
-        StringResources.checkParameterNotNull(setEnabled, "setEnabled");
+        Intrinsics.checkNotNullParameter(setEnabled, "setEnabled");
         this.setEnabledCallback = setEnabled;
     }
 

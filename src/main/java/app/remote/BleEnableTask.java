@@ -7,7 +7,6 @@ import android.os.Build;
 
 import app.activity.PermissionLauncher;
 
-import app.bytepacket.StringResources;
 
 import app.continuation.TaskContinuation;
 
@@ -61,7 +60,7 @@ public final class BleEnableTask extends SuspendTask implements ComposableConten
     @Override // app.suspend.SuspendTask
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
-        StringResources.throwOnFailure(obj);
+        o4.d_2.O0(obj);
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             // API 31 and later need BLUETOOTH_SCAN and BLUETOOTH_CONNECT; older versions need the
             // legacy Bluetooth permissions plus fine location for scanning.

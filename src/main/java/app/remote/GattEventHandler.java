@@ -6,7 +6,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -23,8 +23,8 @@ public final class GattEventHandler extends BluetoothGattCallback {
 
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
-        StringResources.checkParameterNotNull(gatt, "gatt");
-        StringResources.checkParameterNotNull(characteristic, "characteristic");
+        Intrinsics.checkNotNullParameter(gatt, "gatt");
+        Intrinsics.checkNotNullParameter(characteristic, "characteristic");
         // A null value is ignored; an empty array skips the loop.
         byte[] value = characteristic.getValue();
         if (value != null) {
@@ -80,7 +80,7 @@ public final class GattEventHandler extends BluetoothGattCallback {
 
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
-        StringResources.checkParameterNotNull(gatt, "gatt");
+        Intrinsics.checkNotNullParameter(gatt, "gatt");
         // 2 is STATE_CONNECTED and 0 is STATE_DISCONNECTED; other states are ignored.
         if (newState != 0) {
             if (newState == 2) {
@@ -105,7 +105,7 @@ public final class GattEventHandler extends BluetoothGattCallback {
 
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onServicesDiscovered(BluetoothGatt gatt, int status) {
-        StringResources.checkParameterNotNull(gatt, "gatt");
+        Intrinsics.checkNotNullParameter(gatt, "gatt");
         BleRemoteManager bleRemoteManager = this.manager;
         BluetoothGattService service = gatt.getService(bleRemoteManager.serviceUuid);
         // A device without the configured service gets no subscriptions.

@@ -2,7 +2,7 @@ package app.remote;
 
 import app.activity.DisposeHandler;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.function.ComposableFunction1;
 
@@ -60,7 +60,7 @@ public final class MediaKeyDispatcher implements ComposableFunction1 {
             default:
                 // Every variant other than 0 expects an EffectScope argument; the 10 passed to
                 // DisposeHandler is kept as given.
-                StringResources.checkParameterNotNull((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
                 return new DisposeHandler(10, bleRemoteManager);
         }
     }

@@ -5,7 +5,7 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects to the first scan result that carries a device.
@@ -19,7 +19,7 @@ public final class ScanResultHandler extends ScanCallback {
 
     @Override // android.bluetooth.le.ScanCallback
     public final void onScanResult(int callbackType, ScanResult scanResult) {
-        StringResources.checkParameterNotNull(scanResult, "result");
+        Intrinsics.checkNotNullParameter(scanResult, "result");
         BluetoothDevice device = scanResult.getDevice();
         if (device != null) {
             BleRemoteManager bleRemoteManager = this.manager;

@@ -1,6 +1,6 @@
 package app.setlist;
 
-import app.bytepacket.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Artist2;
 
 /**

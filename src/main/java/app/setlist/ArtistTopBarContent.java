@@ -9,7 +9,7 @@ import g0.ComposerImpl;
 import g0.MutableState;
 import app.export.DialogHelpers;
 import app.export.SetlistRepository;
-import app.bytepacket.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p.RowScope;
 import r4.Unit;
 

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import layout.TextButtonScope;
 import core.Unit;
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for a TextButton. The receiver scope comes first and must not be null.
@@ -19,7 +19,7 @@ public final class CancelButton4 implements Function3Content {
         TextButtonScope textButtonScope = (TextButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        StringResources.checkNotNullParameter(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // The flags show no change when bit 16 is set and bit 1 is clear. Only then, and only if
         // the composer is skipping, is the previous text reused.
         if ((intValue & 17) == 16) {

@@ -4,7 +4,7 @@ import d0.rb;
 import d5.Function3;
 import g0.Composer;
 import g0.ComposerImpl;
-import app.bytepacket.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p.RowScope;
 import r4.Unit;
 

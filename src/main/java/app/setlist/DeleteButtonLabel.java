@@ -1,6 +1,6 @@
 package app.setlist;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ButtonScope;
 import app.ui.ContentLocals;
 import app.ui.TextColors;
@@ -18,7 +18,7 @@ public final class DeleteButtonLabel implements Function3Content {
         g0.m_2 composer = (g0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver is checked for null before any composer call.
-        StringResources.checkNotNullParameter(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // This three-argument form masks with 17 and compares against 16. The two-argument labels
         // use 3 and 2.
         if ((intValue & 17) == 16) {

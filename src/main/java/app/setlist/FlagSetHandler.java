@@ -1,6 +1,6 @@
 package app.setlist;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import app.export.CallbackPair;
 import app.export.DialogHelpers;
 import app.music.ui.MusicEvent;
@@ -44,7 +44,7 @@ public final class FlagSetHandler implements ComposableFunction1 {
                 MusicEvent musicEvent = (MusicEvent) obj;
                 // The event is only null-checked, and its content is not read. This path always
                 // passes false.
-                StringResources.checkNotNullParameter(musicEvent, "it");
+                Intrinsics.checkNotNullParameter(musicEvent, "it");
                 AppScreenKt.exportDatabaseBackup(this.callbacks, this.helpers, this.firstState, this.secondState, this.scope, (d0.f9) this.hostState, false);
                 return unit;
         }

@@ -1,7 +1,7 @@
 package app.setlist;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Song2;
 import material.ComposableLambdas;
 import material.TextKt;
@@ -64,7 +64,7 @@ public final class ItemDialogContent implements ComposableContent {
                 if (item == null || (title = item.title) == null) title = "";
                 formatArgs[0] = title;
                 String prompt;
-                StringResources.checkNotNullExpressionValue(prompt = String.format("Excluir \"%s\"?", Arrays.copyOf(formatArgs, 1)), "format(...)");
+                Intrinsics.checkNotNullExpressionValue(prompt = String.format("Excluir \"%s\"?", Arrays.copyOf(formatArgs, 1)), "format(...)");
                 TextKt.Text(prompt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
@@ -109,7 +109,7 @@ public final class ItemDialogContent implements ComposableContent {
                 Setter setCompositeKey = ComposeUiNodeSetters.SetCompositeKey;
                 // The composite key is written only when inserting or when the stored value
                 // differs, so unchanged recompositions skip the write.
-                if (layoutComposer.inserting || !StringResources.areEqual(layoutComposer.rememberedValue(), componentNMax1)) {
+                if (layoutComposer.inserting || !Intrinsics.areEqual(layoutComposer.rememberedValue(), componentNMax1)) {
                     androidx.activity.b_2.s(componentNMax1, layoutComposer, componentNMax1, setCompositeKey);
                 }
                 androidx.activity.b_2.v(layoutComposer, boxMaterializer, layoutComposer, zero, 2058660585);
@@ -134,7 +134,7 @@ public final class ItemDialogContent implements ComposableContent {
                 }
                 ComposableLambdas.set(layoutComposer, columnPolicy, setMeasurePolicy);
                 ComposableLambdas.set(layoutComposer, columnScope, setRecomposeScope);
-                if (layoutComposer.inserting || !StringResources.areEqual(layoutComposer.rememberedValue(), componentNMax)) {
+                if (layoutComposer.inserting || !Intrinsics.areEqual(layoutComposer.rememberedValue(), componentNMax)) {
                     androidx.activity.b_2.s(componentNMax, layoutComposer, componentNMax, setCompositeKey);
                 }
                 androidx.activity.b_2.v(layoutComposer, columnMaterializer, layoutComposer, zero, 2058660585);
@@ -167,7 +167,7 @@ public final class ItemDialogContent implements ComposableContent {
                 }
                 // Here item must be set, and a null title is rejected by the check below.
                 String name = item.title;
-                StringResources.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // For example, a song titled Yesterday gives "Editar Yesterday".
                 String str = "Editar ".concat(name);
                 CompositionLocal localThemeValues2 = ThemeLocals.LocalThemeValues;

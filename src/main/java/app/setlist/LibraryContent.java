@@ -1,6 +1,6 @@
 package app.setlist;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import app.chords.SearchState;
 import app.export.ActionHolder;
 import app.export.CallbackPair;
@@ -13,7 +13,6 @@ import app.model.Setlist2;
 import app.model.Song2;
 import app.music.ui.SongEditorKt;
 import base.Unit;
-import collections.Iterables;
 import coroutines.CoroutineScopeHolder;
 import errors.UnmatchedStateException;
 import functions.ActionCallback;
@@ -21,7 +20,6 @@ import functions.ComposableContent;
 import functions.ComposableFunction1;
 import functions.Function3Content;
 import lambdas.ComposableLambda;
-import lists.EmptyLists;
 import material.ComposableLambdas;
 import material.ScaffoldHostState;
 import measure.MeasurePolicy;
@@ -193,7 +191,7 @@ public final class LibraryContent implements Function3Content {
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        StringResources.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int flags;
         // If the caller already set a bit under mask 6, those bits are kept as they are. Only when
         // both are clear is the composer asked about padding, and its answer adds 4 (true) or 2
@@ -270,7 +268,7 @@ public final class LibraryContent implements Function3Content {
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The composite key hash is written only when O is set or the stored value differs from
         // the current hash. An unchanged hash causes no write.
-        if (composerImpl.O || !StringResources.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
             androidx.activity.b_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         NodeModifiers.applyMaterialized(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -814,15 +812,15 @@ public final class LibraryContent implements Function3Content {
                     Song2 song = editor.song;
                     List tags = (List) tagListState.getValue();
                     // Tags for the song are looked up by editor.song.id in the mapping state. An
-                    // id with no entry yields EmptyLists.EMPTY rather than null. For example, a
+                    // id with no entry yields an empty list rather than null. For example, a
                     // map holding only id 3 gives an empty list for a song with id 5.
                     List mappedTags = (List) ((Map) mappingState.getValue()).get(editor.song.id);
-                    List songTags = mappedTags == null ? EmptyLists.EMPTY : mappedTags;
+                    List songTags = mappedTags == null ? kotlin.collections.CollectionsKt.emptyList() : mappedTags;
                     Iterable artists = (List) artistListState.getValue();
-                    // The list is sized from Iterables.sizeHint and keeps the order of
+                    // The list is sized from the artists' count and keeps the order of
                     // artistListState. Every element must be an Artist2, or the loop throws
                     // ClassCastException.
-                    ArrayList artistNames = new ArrayList<>(Iterables.sizeHint(artists));
+                    ArrayList artistNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(artists, 10));
                     for (Artist2 artist : (Iterable<Artist2>) artists) {
                         artistNames.add(artist.name);
                     }

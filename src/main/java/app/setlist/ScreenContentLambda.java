@@ -1,6 +1,6 @@
 package app.setlist;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.TagData;
 import app.music.ui.BooleanStateSetter;
 import app.music.ui.EditorLambdaCache;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 }
                 objArr[0] = str;
                 String format = String.format("Excluir \"%s\"?", Arrays.copyOf(objArr, 1));
-                StringResources.checkNotNullExpressionValue(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 d0.rb.b(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             }

@@ -1,6 +1,6 @@
 package app.setlist;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import app.export.SetlistRepository;
 import app.music.ui.MappedItemsLambda;
 import app.music.ui.SongEditorLambda;
@@ -68,7 +68,7 @@ public final class SetlistListContent implements ComposableFunction1 {
                 MutableState selectedSongs = (MutableState) fifth;
                 MutableState selectedArtists = (MutableState) sixth;
                 String name = (String) value;
-                StringResources.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // The tag is stored before the reload so the reloaded tag list can contain it.
                 repository.getOrCreateTag(name);
                 AppScreenKt.reloadLibrary(repository, (g0.g1_2) libraryState, (g0.g1_2) artists, (g0.g1_2) songs, (g0.g1_2) tags, (g0.g1_2) setlists, (g0.g1_2) selectedSongs, (g0.g1_2) selectedArtists);
@@ -83,7 +83,7 @@ public final class SetlistListContent implements ComposableFunction1 {
                 d5.d_2 style = (d5.d_2) sixth;
                 MutableState libraryState2 = this.libraryState;
                 LazyListScope lazyListScope = (LazyListScope) value;
-                StringResources.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PropertyExtractor keyFunction = new PropertyExtractor(22);
                 SongEditorLambda lambdas = SongEditorLambda.INDEX4;
                 // The key and content-type mappers look up each index in this same items list, so

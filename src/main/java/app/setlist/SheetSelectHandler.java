@@ -1,6 +1,6 @@
 package app.setlist;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import app.export.ImportSheet;
 import app.export.SetlistRepository;
 import app.export.SongFormat;
@@ -47,7 +47,7 @@ public final class SheetSelectHandler implements ComposableFunction1 {
         MutableState selectedTags = this.selectedTags;
         MutableState selectedSetlist = this.selectedSetlist;
         ImportSheet sheet = (ImportSheet) obj;
-        StringResources.checkNotNullParameter(sheet, "sheet");
+        Intrinsics.checkNotNullParameter(sheet, "sheet");
         // The sheet is turned into text first because the import accepts only text.
         String text = SongFormat.formatSong(sheet);
         SetlistRepository setlistRepository = this.repository;

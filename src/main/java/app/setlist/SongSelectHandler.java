@@ -1,6 +1,6 @@
 package app.setlist;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import app.export.SetlistRepository;
 import app.model.Song2;
 import app.ui.functions.ComposableFunction1;
@@ -34,25 +34,25 @@ public final class SongSelectHandler implements ComposableFunction1 {
             case 0:
                 Song2 song2 = (Song2) obj;
                 // A null song fails here, before the repository is touched.
-                StringResources.checkNotNullParameter(song2, "song");
+                Intrinsics.checkNotNullParameter(song2, "song");
                 AppScreenKt.updateSongTags(setlistRepository, song2);
                 mutableState.setValue(new ChordView(song2, libraryUiState, 6));
                 return unit;
             case 1:
                 Song2 song22 = (Song2) obj;
-                StringResources.checkNotNullParameter(song22, "song");
+                Intrinsics.checkNotNullParameter(song22, "song");
                 AppScreenKt.updateSongTags(setlistRepository, song22);
                 mutableState.setValue(new ChordView(song22, libraryUiState, 6));
                 return unit;
             case 2:
                 Song2 song23 = (Song2) obj;
-                StringResources.checkNotNullParameter(song23, "song");
+                Intrinsics.checkNotNullParameter(song23, "song");
                 AppScreenKt.updateSongTags(setlistRepository, song23);
                 mutableState.setValue(new Editor(song23, (ChordView) libraryUiState));
                 return unit;
             default:
                 Song2 song24 = (Song2) obj;
-                StringResources.checkNotNullParameter(song24, "song");
+                Intrinsics.checkNotNullParameter(song24, "song");
                 List list = ((SetlistView) libraryUiState).setlist.songs;
                 Iterator it = list.iterator();
                 // This finds the song's position in the setlist by id. With ids [7, 3, 9] and song

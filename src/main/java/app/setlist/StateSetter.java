@@ -1,6 +1,7 @@
 package app.setlist;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import app.export.SheetData;
 import app.export.SongFormat;
 import app.model.Song2;
@@ -32,7 +33,7 @@ public final class StateSetter implements ComposableFunction1 {
                 return unit;
             case 1:
                 SheetData sheetData = (SheetData) obj;
-                StringResources.checkNotNullParameter(sheetData, "sheet");
+                Intrinsics.checkNotNullParameter(sheetData, "sheet");
                 // Builds a Song2 with id 0 from the sheet's title, artist, key and capo. Its
                 // text comes from SongFormat.formatSong(sheetData), and it is wrapped in
                 // an Editor whose second argument is null.
@@ -41,7 +42,7 @@ public final class StateSetter implements ComposableFunction1 {
             case 2:
                 String str = (String) obj;
                 // The string kinds reject a null argument here, before the state changes.
-                StringResources.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             case 3:
@@ -67,29 +68,29 @@ public final class StateSetter implements ComposableFunction1 {
             case 9:
                 // The current value must be a Number. It is multiplied by the argument and passed
                 // to coerceIn with bounds 10 and 40. For example, 20 times 1.5 passes 30.
-                mutableState.setValue(Float.valueOf(StringResources.coerceIn(((Number) mutableState.getValue()).floatValue() * ((Float) obj).floatValue(), 10.0f, 40.0f)));
+                mutableState.setValue(Float.valueOf(RangesKt.coerceIn(((Number) mutableState.getValue()).floatValue() * ((Float) obj).floatValue(), 10.0f, 40.0f)));
                 return unit;
             case 10:
                 String str2 = (String) obj;
-                StringResources.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 List list = SongEditorKt.chordNames;
                 mutableState.setValue(str2);
                 return unit;
             case 11:
                 String str3 = (String) obj;
-                StringResources.checkNotNullParameter(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 List list2 = SongEditorKt.chordNames;
                 mutableState.setValue(str3);
                 return unit;
             case 12:
                 String str4 = (String) obj;
-                StringResources.checkNotNullParameter(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 List list3 = SongEditorKt.chordNames;
                 mutableState.setValue(str4);
                 return unit;
             case 13:
                 String str5 = (String) obj;
-                StringResources.checkNotNullParameter(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 List list4 = SongEditorKt.chordNames;
                 mutableState.setValue(str5);
                 return unit;
@@ -105,7 +106,7 @@ public final class StateSetter implements ComposableFunction1 {
                 return unit;
             case 16:
                 String str6 = (String) obj;
-                StringResources.checkNotNullParameter(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 StringBuilder sb = new StringBuilder();
                 // Keeps only the characters Character.isDigit accepts, which includes non-ASCII
                 // digits. For example, "1a2b3" becomes "123", and input with no digits becomes "".
@@ -117,14 +118,14 @@ public final class StateSetter implements ComposableFunction1 {
                     }
                 }
                 String sb2 = sb.toString();
-                StringResources.checkNotNullExpressionValue(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 String limited = m5.o_2.Z1(3, sb2);
                 List list7 = SongEditorKt.chordNames;
                 mutableState.setValue(limited);
                 return unit;
             case 17:
                 String str7 = (String) obj;
-                StringResources.checkNotNullParameter(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 StringBuilder sb3 = new StringBuilder();
                 for (int i2 = 0; i2 < str7.length(); i2++) {
                     char charAt2 = str7.charAt(i2);
@@ -133,14 +134,14 @@ public final class StateSetter implements ComposableFunction1 {
                     }
                 }
                 String sb4 = sb3.toString();
-                StringResources.checkNotNullExpressionValue(sb4, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
                 String limited2 = m5.o_2.Z1(1, sb4);
                 List list8 = SongEditorKt.chordNames;
                 mutableState.setValue(limited2);
                 return unit;
             case 18:
                 String str8 = (String) obj;
-                StringResources.checkNotNullParameter(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 StringBuilder sb5 = new StringBuilder();
                 for (int i3 = 0; i3 < str8.length(); i3++) {
                     char charAt3 = str8.charAt(i3);
@@ -149,14 +150,14 @@ public final class StateSetter implements ComposableFunction1 {
                     }
                 }
                 String sb6 = sb5.toString();
-                StringResources.checkNotNullExpressionValue(sb6, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb6, "toString(...)");
                 String limited3 = m5.o_2.Z1(1, sb6);
                 List list9 = SongEditorKt.chordNames;
                 mutableState.setValue(limited3);
                 return unit;
             case 19:
                 String str9 = (String) obj;
-                StringResources.checkNotNullParameter(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 StringBuilder sb7 = new StringBuilder();
                 for (int i4 = 0; i4 < str9.length(); i4++) {
                     char charAt4 = str9.charAt(i4);
@@ -165,14 +166,14 @@ public final class StateSetter implements ComposableFunction1 {
                     }
                 }
                 String sb8 = sb7.toString();
-                StringResources.checkNotNullExpressionValue(sb8, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb8, "toString(...)");
                 String limited4 = m5.o_2.Z1(3, sb8);
                 List list10 = SongEditorKt.chordNames;
                 mutableState.setValue(limited4);
                 return unit;
             case 20:
                 String str10 = (String) obj;
-                StringResources.checkNotNullParameter(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 StringBuilder sb9 = new StringBuilder();
                 for (int i5 = 0; i5 < str10.length(); i5++) {
                     char charAt5 = str10.charAt(i5);
@@ -181,24 +182,24 @@ public final class StateSetter implements ComposableFunction1 {
                     }
                 }
                 String sb10 = sb9.toString();
-                StringResources.checkNotNullExpressionValue(sb10, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb10, "toString(...)");
                 String limited5 = m5.o_2.Z1(2, sb10);
                 List list11 = SongEditorKt.chordNames;
                 mutableState.setValue(limited5);
                 return unit;
             case 21:
                 String str11 = (String) obj;
-                StringResources.checkNotNullParameter(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 mutableState.setValue(str11);
                 return unit;
             case 22:
                 String str12 = (String) obj;
-                StringResources.checkNotNullParameter(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 mutableState.setValue(str12);
                 return unit;
             default:
                 String str13 = (String) obj;
-                StringResources.checkNotNullParameter(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 mutableState.setValue(str13);
                 return unit;
         }

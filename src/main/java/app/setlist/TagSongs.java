@@ -1,6 +1,6 @@
 package app.setlist;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.TagData;
 
 /**
@@ -12,7 +12,7 @@ public final class TagSongs extends LibraryUiState {
 
     public TagSongs(TagData tag) {
         // A null tag is rejected here.
-        StringResources.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
     }
 
@@ -22,7 +22,7 @@ public final class TagSongs extends LibraryUiState {
         if (!(other instanceof TagSongs)) return false;
 
         TagSongs another = (TagSongs) other;
-        if (!StringResources.areEqual(this.tag, another.tag)) return false;
+        if (!Intrinsics.areEqual(this.tag, another.tag)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.music.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.bytepacket.StringResources;
 import functions.Function3;
 import graphics.Color;
@@ -32,7 +33,7 @@ public final class ImportButtonContent2 implements Function3 {
       RowScope buttonScope = (RowScope)scope;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      StringResources.checkNotNullParameter(buttonScope, "$this$Button");
+      Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
       ComposerImpl composerImpl;
       // The body is skipped only when the flag bits masked by 17 equal 16 and the composer reports
       // it is skipping. Any other flag value redraws.

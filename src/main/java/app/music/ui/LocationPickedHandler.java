@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -18,7 +18,7 @@ public final class LocationPickedHandler implements Function2 {
     public final Object invoke(Object timestampArg, Object locationArg) {
         long timestamp = (Long) timestampArg;
         String location = (String) locationArg;
-        StringResources.checkNotNullParameter(location, "location");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.$onPicked.invoke(Long.valueOf(timestamp), location);
         this.$visibleState.setValue(false);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.music.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import app.bytepacket.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 import app.io.SetlistUtils;
 import functions.Function3;
 import graphics.Color;
@@ -33,7 +33,7 @@ public final class OpenInEditorButton implements Function3 {
       RowScope buttonScope = (RowScope)scope;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      StringResources.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+      Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
       ComposerImpl composerImpl;
       // The body is skipped only when the flag bits masked by 17 equal 16 and the composer is
       // skipping.

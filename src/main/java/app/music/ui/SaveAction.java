@@ -2,17 +2,17 @@ package app.music.ui;
 
 import app.model.ParsedSong;
 import app.model.Song2;
-import collections.CollectionsKt;
 import functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import parser.SongParser;
 import reference.EditorScreenOwner;
 import reference.FunctionReferenceImpl;
 import runtime.MutableState;
-import strings.StringUtils;
 
 /**
  * Save handler bound to the editor's save function. It keeps the state holders and reads their
@@ -70,93 +70,93 @@ public final class SaveAction extends FunctionReferenceImpl implements Function0
         String time;
         // Builds the time signature from two fields. Top "3" and bottom "4" give "3/4", top only
         // gives "3", bottom only gives "/4", and both blank give "".
-        if (StringUtils.isBlankText((String) timeTopState.getValue())
-                && StringUtils.isBlankText((String) timeBottomState.getValue())) {
+        if (StringsKt.isBlank((String) timeTopState.getValue())
+                && StringsKt.isBlank((String) timeBottomState.getValue())) {
             time = "";
-        } else if (StringUtils.isBlankText((String) timeTopState.getValue())) {
-            time = "/" + StringUtils.trimText((String) timeBottomState.getValue());
-        } else if (StringUtils.isBlankText((String) timeBottomState.getValue())) {
-            time = StringUtils.trimText((String) timeTopState.getValue()).toString();
+        } else if (StringsKt.isBlank((String) timeTopState.getValue())) {
+            time = "/" + StringsKt.trim((String) timeBottomState.getValue());
+        } else if (StringsKt.isBlank((String) timeBottomState.getValue())) {
+            time = StringsKt.trim((String) timeTopState.getValue()).toString();
         } else {
-            time = StringUtils.trimText((String) timeTopState.getValue()).toString() + "/"
-                    + StringUtils.trimText((String) timeBottomState.getValue()).toString();
+            time = StringsKt.trim((String) timeTopState.getValue()).toString() + "/"
+                    + StringsKt.trim((String) timeBottomState.getValue()).toString();
         }
 
         String duration;
         // Builds the duration from minutes and seconds. "3" and "5" give "3:" plus padSeconds of
         // "5". Seconds alone get a "0:" prefix, and minutes alone give just the trimmed minutes.
-        if (StringUtils.isBlankText((String) durationMinutesState.getValue())
-                && StringUtils.isBlankText((String) durationSecondsState.getValue())) {
+        if (StringsKt.isBlank((String) durationMinutesState.getValue())
+                && StringsKt.isBlank((String) durationSecondsState.getValue())) {
             duration = "";
-        } else if (StringUtils.isBlankText((String) durationSecondsState.getValue())) {
-            duration = StringUtils.trimText((String) durationMinutesState.getValue()).toString();
-        } else if (StringUtils.isBlankText((String) durationMinutesState.getValue())) {
-            duration = "0:" + StringUtils.padSeconds(StringUtils.trimText((String) durationSecondsState.getValue()).toString());
+        } else if (StringsKt.isBlank((String) durationSecondsState.getValue())) {
+            duration = StringsKt.trim((String) durationMinutesState.getValue()).toString();
+        } else if (StringsKt.isBlank((String) durationMinutesState.getValue())) {
+            duration = "0:" + StringsKt.padStart(StringsKt.trim((String) durationSecondsState.getValue()).toString(), 2, '0');
         } else {
-            duration = StringUtils.trimText((String) durationMinutesState.getValue()) + ":"
-                    + StringUtils.padSeconds(StringUtils.trimText((String) durationSecondsState.getValue()).toString());
+            duration = StringsKt.trim((String) durationMinutesState.getValue()) + ":"
+                    + StringsKt.padStart(StringsKt.trim((String) durationSecondsState.getValue()).toString(), 2, '0');
         }
 
         String songText = (String) songTextState.getValue();
 
         // Blank fields fall back to the parsed song text, then to the saved song.
-        String title = StringUtils.trimText((String) titleState.getValue()).toString();
-        if (StringUtils.isBlankText(title)) {
+        String title = StringsKt.trim((String) titleState.getValue()).toString();
+        if (StringsKt.isBlank(title)) {
             title = parsed.title;
-            if (StringUtils.isBlankText(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = saved.title;
             }
         }
 
-        String artist = StringUtils.trimText((String) artistState.getValue()).toString();
-        if (StringUtils.isBlankText(artist)) {
+        String artist = StringsKt.trim((String) artistState.getValue()).toString();
+        if (StringsKt.isBlank(artist)) {
             artist = parsed.artist;
-            if (StringUtils.isBlankText(artist)) {
+            if (StringsKt.isBlank(artist)) {
                 artist = saved.artist;
             }
         }
-        String key = StringUtils.trimText((String) keyState.getValue()).toString();
-        if (StringUtils.isBlankText(key)) {
+        String key = StringsKt.trim((String) keyState.getValue()).toString();
+        if (StringsKt.isBlank(key)) {
             key = parsed.key;
-            if (StringUtils.isBlankText(key)) {
+            if (StringsKt.isBlank(key)) {
                 key = saved.key;
             }
         }
 
-        String tempo = StringUtils.trimText((String) tempoState.getValue()).toString();
-        if (StringUtils.isBlankText(tempo)) {
+        String tempo = StringsKt.trim((String) tempoState.getValue()).toString();
+        if (StringsKt.isBlank(tempo)) {
             tempo = parsed.tempo;
-            if (StringUtils.isBlankText(tempo)) {
+            if (StringsKt.isBlank(tempo)) {
                 tempo = saved.tempo;
             }
         }
 
-        String capo = StringUtils.trimText((String) capoState.getValue()).toString();
-        if (StringUtils.isBlankText(capo)) {
+        String capo = StringsKt.trim((String) capoState.getValue()).toString();
+        if (StringsKt.isBlank(capo)) {
             capo = parsed.capo;
-            if (StringUtils.isBlankText(capo)) {
+            if (StringsKt.isBlank(capo)) {
                 capo = saved.capo;
             }
         }
 
         // Duration and time are resolved after they are assembled, so a blank combined value falls
         // back the same way: form first, then parsed text, then the saved song.
-        if (StringUtils.isBlankText(duration)) {
+        if (StringsKt.isBlank(duration)) {
             duration = parsed.duration;
-            if (StringUtils.isBlankText(duration)) {
+            if (StringsKt.isBlank(duration)) {
                 duration = saved.duration;
             }
         }
 
-        if (StringUtils.isBlankText(time)) {
+        if (StringsKt.isBlank(time)) {
             time = parsed.time;
-            if (StringUtils.isBlankText(time)) {
+            if (StringsKt.isBlank(time)) {
                 time = saved.time;
             }
         }
 
         // The link has no fallback, so a blank field saves an empty link.
-        String youtubeUrl = StringUtils.trimText((String) youtubeState.getValue()).toString();
+        String youtubeUrl = StringsKt.trim((String) youtubeState.getValue()).toString();
 
         // A 0 adjustment counts as none. An adjustment of -3 gives -3, 0 with parsed 2 gives 2,
         // and 0 with parsed -1 gives 0.

@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import app.bytepacket.StringResources;
+import kotlin.ranges.RangesKt;
 import functions.Function0;
 import functions.Function1;
 import kotlin.Unit;
@@ -28,12 +28,12 @@ public final class SizeStepAction implements Function0 {
         switch (kind) {
             case 0:
 
-                $onChange.invoke(StringResources.coerceAtLeast($size - 1.0f, 10.0f));
+                $onChange.invoke(RangesKt.coerceAtLeast($size - 1.0f, 10.0f));
                 return Unit.INSTANCE;
 
             default:
 
-                $onChange.invoke(StringResources.coerceAtMost($size + 1.0f, 26.0f));
+                $onChange.invoke(RangesKt.coerceAtMost($size + 1.0f, 26.0f));
                 return Unit.INSTANCE;
         }
     }
