@@ -76,13 +76,13 @@ public final class SetlistListContent implements d5.d_2 {
          MediaKey event = (MediaKey) arg;
          o4.d_2.v(event, "event");
          // Ordinal 0 steps by -1, ordinal 1 by +1 and ordinal 2 flips toggleState; any other
-         // ordinal throws g3.c_2.
+         // ordinal throws NoWhenBranchMatchedException.
          int ordinal = event.ordinal();
          FontSizeAdjuster adjuster;
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  throw new g3.c_2();
+                  throw new kotlin.NoWhenBranchMatchedException();
                }
                toggleState.setValue(!(Boolean) toggleState.getValue());
                return unit;

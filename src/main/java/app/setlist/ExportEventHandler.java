@@ -104,7 +104,7 @@ public final class ExportEventHandler implements d5.f_2 {
                 this.exportLog.add(new ExportLogEntry("Exportação cancelada", ExportLogKind.INFO));
                 break;
             default:
-                throw new g3.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return r4.j_2.a;
     }

@@ -14,7 +14,6 @@ import app.model.Song2;
 import app.music.ui.SongEditorKt;
 import base.Unit;
 import coroutines.CoroutineScopeHolder;
-import errors.UnmatchedStateException;
 import functions.ActionCallback;
 import functions.ComposableContent;
 import functions.ComposableFunction1;
@@ -865,14 +864,14 @@ public final class LibraryContent implements Function3Content {
                     composerImpl.t(false);
                 } else {
                     // OnlineSearch is tested first. A value that is neither OnlineSearch nor
-                    // ExportProgress ends the pass with UnmatchedStateException.
+                    // ExportProgress ends the pass with NoWhenBranchMatchedException.
                     if (!(libraryUiState instanceof OnlineSearch)) {
                         if (!(libraryUiState instanceof ExportProgress)) {
                             // Z and t(false) are still called as a pair before the throw, as every
                             // other branch does.
                             composerImpl.Z(-1503302689);
                             composerImpl.t(false);
-                            throw new UnmatchedStateException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composerImpl.Z(658696044);
                         // The export screen reads favoriteState as a Boolean, shareState as an int

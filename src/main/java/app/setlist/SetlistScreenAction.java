@@ -74,7 +74,7 @@ public final class SetlistScreenAction implements d5.d_2 {
                 // Any other ordinal throws, but sectionState has already taken the new tab by
                 // then, so the two states can disagree.
                 if (libraryUiState == null) {
-                    throw new g3.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 screenState.setValue(libraryUiState);
                 // A new SignalAwaiter is built on every selection, and only after both states hold
