@@ -24,7 +24,7 @@ public final class LibraryRepository {
     public final PreferenceSetting secondConflictingToggle;
 
     public LibraryRepository(Context context) {
-        SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("garvebex_settings", 0);
+        SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("garvebex_settings", Context.MODE_PRIVATE);
         this.darkMode = new PreferenceSetting(preferences, "darkTheme", null);
         this.displaySetting = new PreferenceSetting(preferences, "keepScreenOnSong", Boolean.FALSE);
         this.layoutSetting = new PreferenceSetting(preferences, "keepScreenOnSetlist", Boolean.FALSE);

@@ -72,9 +72,9 @@ public final class ShareFileAction extends e5.f_2 implements d5.f_2 {
             intent.setType(mimeType);
             intent.putExtra("android.intent.extra.STREAM", uri);
             intent.putExtra("android.intent.extra.SUBJECT", subject);
-            // Flag 1 grants the receiving app read access to the content URI. Without it the
+            // The flag grants the receiving app read access to the content URI. Without it the
             // target app cannot open the file.
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             Intent chooser = Intent.createChooser(intent, "Compartilhar");
             launcher.a(chooser);
         } else {
@@ -111,7 +111,7 @@ public final class ShareFileAction extends e5.f_2 implements d5.f_2 {
             intent.setType(mimeType);
             intent.putExtra("android.intent.extra.STREAM", uri);
             intent.putExtra("android.intent.extra.SUBJECT", subject);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             Intent chooser = Intent.createChooser(intent, "Compartilhar");
             launcher.a(chooser);
         }

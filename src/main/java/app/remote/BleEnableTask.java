@@ -3,6 +3,7 @@ package app.remote;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.activity.PermissionLauncher;
@@ -64,15 +65,15 @@ public final class BleEnableTask extends SuspendTask implements ComposableConten
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
             // API 31 and later need BLUETOOTH_SCAN and BLUETOOTH_CONNECT; older versions need the
             // legacy Bluetooth permissions plus fine location for scanning.
-            String[] permissions = Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN", "android.permission.ACCESS_FINE_LOCATION"};
+            String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN", "android.permission.ACCESS_FINE_LOCATION"};
             ArrayList missing = new ArrayList();
             int length = permissions.length;
             int index = 0;
             while (index < length) {
                 String permission = permissions[index];
                 index++;
-                // 0 is PERMISSION_GRANTED; any other result counts as missing.
-                if (PermissionChecks.checkPermission(this.context, permission) != 0) {
+                // Any result but granted counts as missing.
+                if (PermissionChecks.checkPermission(this.context, permission) != PackageManager.PERMISSION_GRANTED) {
                     missing.add(permission);
                 }
             }

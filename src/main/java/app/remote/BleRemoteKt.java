@@ -91,7 +91,7 @@ public final class BleRemoteKt {
         Object settingSlot = impl.P();
         if (settingSlot == empty) {
             settingSlot = new app.export.PreferenceSetting(
-                    context.getApplicationContext().getSharedPreferences("garvebex_settings", 0), "pedalRemote",
+                    context.getApplicationContext().getSharedPreferences("garvebex_settings", Context.MODE_PRIVATE), "pedalRemote",
                     Boolean.FALSE);
             impl.l0(settingSlot);
         }

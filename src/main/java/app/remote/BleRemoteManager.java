@@ -72,8 +72,7 @@ public final class BleRemoteManager {
         this.scanner = bluetoothLeScanner;
         // The scanning flag keeps a second call from starting a duplicate scan.
         if (!this.scanning) {
-            // Mode 2 is SCAN_MODE_LOW_LATENCY.
-            ScanSettings settings = new ScanSettings.Builder().setScanMode(2).build();
+            ScanSettings settings = new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build();
             ScanFilter filter = new ScanFilter.Builder().setServiceUuid(new ParcelUuid(this.serviceUuid)).build();
             this.scanning = true;
             BluetoothLeScanner currentScanner = this.scanner;

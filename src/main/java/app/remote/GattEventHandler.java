@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,9 +82,9 @@ public final class GattEventHandler extends BluetoothGattCallback {
     @Override // android.bluetooth.BluetoothGattCallback
     public final void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
         Intrinsics.checkNotNullParameter(gatt, "gatt");
-        // 2 is STATE_CONNECTED and 0 is STATE_DISCONNECTED; other states are ignored.
-        if (newState != 0) {
-            if (newState == 2) {
+        // States other than connected and disconnected are ignored.
+        if (newState != BluetoothProfile.STATE_DISCONNECTED) {
+            if (newState == BluetoothProfile.STATE_CONNECTED) {
                 gatt.discoverServices();
                 return;
             }
@@ -114,9 +115,9 @@ public final class GattEventHandler extends BluetoothGattCallback {
             while (it.hasNext()) {
                 BluetoothGattCharacteristic characteristic = it.next();
                 int properties = characteristic.getProperties();
-                // 16 and 32 are the notify and indicate property bits; a characteristic with
-                // either is subscribed.
-                if ((properties & 16) != 0 || (properties & 32) != 0) {
+                // A characteristic that notifies or indicates is subscribed.
+                if ((properties & BluetoothGattCharacteristic.PROPERTY_NOTIFY) != 0
+                        || (properties & BluetoothGattCharacteristic.PROPERTY_INDICATE) != 0) {
                     gatt.setCharacteristicNotification(characteristic, true);
                     // The notification flag alone is local; writing ENABLE_NOTIFICATION_VALUE to
                     // this descriptor lets the device send. A characteristic without it stays
