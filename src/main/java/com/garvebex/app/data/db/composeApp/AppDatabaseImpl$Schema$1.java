@@ -1,4 +1,4 @@
-package com.garvebex.app.data.db.composeapp;
+package com.garvebex.app.data.db.composeApp;
 
 import java.util.Comparator;
 
