@@ -82,11 +82,11 @@ public final class Song2 {
         long newLastEdit = (mask & 4096) != 0 ? song.lastEdit : lastEdit;
         int newTranspose = (mask & 8192) != 0 ? song.transpose : transpose;
         // The checks run on the chosen values, so a null argument for a field whose bit is set is
-        // ignored, while a chosen null, key included, throws NullPointerException.
+        // ignored, while a chosen null throws NullPointerException; key, as in the constructor,
+        // may be null.
         song.getClass();
         newTitle.getClass();
         newArtist.getClass();
-        newKey.getClass();
         newTempo.getClass();
         newCapo.getClass();
         newDuration.getClass();
